@@ -1697,7 +1697,7 @@ public class AC extends Form implements Runnable {
         // If the error number equals 1101, Notifier1 shows a progress dialog with the two strings.
         // Otherwise the handler returns Values.empty and nothing is shown.
         return runtime.callYailPrimitive(equal, LList.list2(errorNumber2, Lit53), Lit54, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit55, Lit56, LList.list2("Data Connection On", "Oops Connection Failed"),
+                ? runtime.callComponentMethod(Lit55, Lit56, LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)),
                 Lit57) : Values.empty;
     }
 

@@ -1323,7 +1323,7 @@ public class DD extends Form implements Runnable {
     runtime.callComponentMethod(Lit145, Lit146, LList.list1("05"), Lit202);
     runtime.callComponentMethod(Lit145, Lit146, LList.list1("04"), Lit203);
     runtime.callComponentMethod(Lit145, Lit146, LList.list1("03"), Lit204);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("01"), Lit205);
+    runtime.callComponentMethod(Lit145, Lit146, LList.list1("02"), Lit205);
     runtime.callComponentMethod(Lit145, Lit146, LList.list1("01"), Lit206);
     return runtime.callComponentMethod(Lit145, Lit146, LList.list1("Finesh"), Lit207);
   }

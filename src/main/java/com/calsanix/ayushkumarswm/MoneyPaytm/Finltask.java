@@ -1080,7 +1080,7 @@ public class Finltask extends Form implements Runnable {
     return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, expectedErrorNumber), equalsArgsInfo,
         "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Sym$Notifier1, Sym$ShowProgressDialog,
-            LList.list2("Data Connection On", "Oops Connection Failed"), showProgressDialogArgsInfo)
+            LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)), showProgressDialogArgsInfo)
         : Values.empty;
   }
 

@@ -564,7 +564,7 @@ public class Finltask2 extends Form implements Runnable {
     }
     // Any result other than Boolean.FALSE counts as a match.
     return runtime.callYailPrimitive(equalProcedure, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), LOC_EQUAL, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_PROGRESS_DIALOG_SYMBOL, LList.list2("Data Connection On", "Oops Connection Failed"), LOC_SHOW_PROGRESS_ARGS)
+        ? runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_PROGRESS_DIALOG_SYMBOL, LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)), LOC_SHOW_PROGRESS_ARGS)
         : Values.empty;
   }
 
