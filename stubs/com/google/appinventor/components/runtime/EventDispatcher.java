@@ -32,6 +32,10 @@ public final class EventDispatcher {
     /** Offers the event to every handler registered for it; true when one of them ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        if (dispatcher instanceof Form) {
+            // The screen that handles the event is the one its blocks address (runtime.setThisForm).
+            Form.activate((Form) dispatcher);
+        }
         boolean handled = false;
         for (String componentName : names(dispatcher, eventName).toArray(new String[0])) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);

@@ -1,10 +1,88 @@
-// Stand-in for App Inventor's component runtime: the screen, an Android activity. (Skeleton; being filled.)
+// Stand-in for App Inventor's component runtime: the screen, an Android activity.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.google.youngandroid.runtime;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static final String LOG_TAG = "Form";
+
+    // The screen in front, or the one handling an event: the one whose components the runtime addresses.
+    private static Form activeForm;
+
+    private LinearLayout layout;
+    private boolean scrollable;
+    private Drawable backgroundImage;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
+    private String appName;
+    private String sizing;
+
     public abstract void $define();
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    static void activate(Form form) {
+        activeForm = form;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        showContent();
+        activate(this);
+        runtime.setThisForm();
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activate(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Sets the content view: the component layout, inside a ScrollView when the screen scrolls. */
+    private void showContent() {
+        if (layout.getParent() != null) {
+            ((ViewGroup) layout.getParent()).removeView(layout);
+        }
+        View root = layout;
+        if (scrollable) {
+            ScrollView scrollView = new ScrollView(this);
+            scrollView.setFillViewport(true);
+            scrollView.addView(layout);
+            root = scrollView;
+        }
+        root.setBackground(backgroundImage);
+        setContentView(root);
+    }
 
     @Override
     public Form $form() {
@@ -13,6 +91,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView());
     }
 
     @Override
@@ -22,8 +101,80 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Fires the screen's ErrorOccurred(component, functionName, errorNumber, message) on the main thread. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
+        StringBuilder message = new StringBuilder("Error ").append(errorNumber);
+        for (int i = 0; i < messageArgs.length; i++) {
+            message.append(i == 0 ? ": " : ", ").append(messageArgs[i]);
+        }
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message.toString())) {
+            Log.e(LOG_TAG, functionName + ": " + message);
+        }
     }
 
+    /** Calls the component's public no-argument Initialize(), if it has one. */
     public void callInitialize(Object component) throws Throwable {
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    // ---- properties ----
+
+    /** 1 left, 2 right, 3 centre. */
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    /** The asset of that name becomes the screen's background. */
+    public void BackgroundImage(String path) {
+        try (InputStream in = getAssets().open(path)) {
+            backgroundImage = Drawable.createFromStream(in, path);
+        } catch (IOException e) {
+            Log.e(LOG_TAG, "Unable to load background image " + path, e);
+            backgroundImage = null;
+        }
+        showContent();
+    }
+
+    public void Scrollable(boolean scroll) {
+        scrollable = scroll;
+        showContent();
+    }
+
+    public void Sizing(String mode) {
+        sizing = mode;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            if (visible) {
+                actionBar.show();
+            } else {
+                actionBar.hide();
+            }
+        }
     }
 }
