@@ -3253,9 +3253,9 @@ public class Home extends Form implements Runnable {
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit417, Lit181, lambda$Fn147), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit417, Lit181, lambda$Fn147), $result);
         } else {
-            addToComponents(Lit82, Lit418, Lit181, lambda$Fn148);
+            addToComponents(Lit109, Lit418, Lit181, lambda$Fn148);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
