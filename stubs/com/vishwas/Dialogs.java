@@ -3,22 +3,13 @@ package com.vishwas;
 
 import android.widget.Toast;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 import com.google.appinventor.components.runtime.Notifier;
 
-public class Dialogs implements Component {
-    private final Form form;
-
+public class Dialogs extends NonvisibleComponent {
     public Dialogs(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShowToast(String text) {

@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonvisibleComponent {
     // An empty property is left out of the intent.
     private String activityPackage = "";
     private String action = "";
@@ -14,12 +13,7 @@ public class ActivityStarter implements Component {
     private String extraValue = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ActivityPackage(String activityPackage) {

@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     // App Inventor's defaults: running, once a second.
@@ -13,13 +12,8 @@ public class Clock implements Component {
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         handler.postDelayed(tick, interval);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void TimerEnabled(boolean enabled) {

@@ -8,21 +8,15 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FirebaseDB implements Component {
+public class FirebaseDB extends NonvisibleComponent {
     // Every FirebaseDB component made so far; the ones still in use hear each bucket's changes.
     private static final List<WeakReference<FirebaseDB>> components = new ArrayList<>();
 
-    private final Form form;
     private String bucket = "";
 
     public FirebaseDB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         components.add(new WeakReference<>(this));
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void ProjectBucket(String bucket) {

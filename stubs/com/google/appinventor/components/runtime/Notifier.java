@@ -8,19 +8,13 @@ import android.widget.Toast;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class Notifier implements Component {
+public class Notifier extends NonvisibleComponent {
     // The progress dialog each screen shows, so that the Dialogs extension can dismiss it.
     private static final Map<Form, ProgressDialog> progressDialogs = new WeakHashMap<>();
 
-    private final Form form;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** The alert is a toast; the screens' flag and number do not change it. */

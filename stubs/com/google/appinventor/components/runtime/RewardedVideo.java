@@ -1,17 +1,11 @@
 // Stand-in for App Inventor's RewardedVideo ad component (no ad service here): a full-screen placeholder ad.
 package com.google.appinventor.components.runtime;
 
-public class RewardedVideo implements Component {
-    private final Form form;
+public class RewardedVideo extends NonvisibleComponent {
     private String adUnitId = "";
 
     public RewardedVideo(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

@@ -8,20 +8,14 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class Web implements Component {
+public class Web extends NonvisibleComponent {
     private static final int ERROR_UNABLE_TO_GET = 1101;
 
-    private final Form form;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String url = "";
 
     public Web(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Url(String url) {
