@@ -1,14 +1,10 @@
 // Stand-in for App Inventor's component runtime: a component shown as an Android view inside its container.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -76,12 +72,5 @@ public abstract class AndroidViewComponent implements Component {
             return screenPixels * (-1000 - size) / 100;
         }
         return size;
-    }
-
-    /** An image from the app's assets. */
-    protected Drawable assetDrawable(String name) throws IOException {
-        try (InputStream in = form.getAssets().open(name)) {
-            return Drawable.createFromStream(in, name);
-        }
     }
 }

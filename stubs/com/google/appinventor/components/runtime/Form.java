@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -28,8 +27,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout layout;
     private boolean scrollable;
     private Drawable backgroundImage;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
+    private int alignHorizontal = 1;
+    private int alignVertical = 1;
     private String appName;
     private String sizing;
 
@@ -127,16 +126,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     // ---- properties ----
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        alignHorizontal = alignment;
+        layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        alignVertical = alignment;
+        layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 
     public void AppName(String name) {
@@ -144,14 +141,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /** The asset of that name becomes the screen's background. */
-    public void BackgroundImage(String path) {
-        try (InputStream in = getAssets().open(path)) {
-            backgroundImage = Drawable.createFromStream(in, path);
-        } catch (IOException e) {
-            Log.e(LOG_TAG, "Unable to load background image " + path, e);
-            backgroundImage = null;
-        }
+    public void BackgroundImage(String path) throws IOException {
+        backgroundImage = assetDrawable(path);
         showContent();
+    }
+
+    /** An image from the app's assets. */
+    Drawable assetDrawable(String name) throws IOException {
+        try (InputStream in = getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
+        }
     }
 
     public void Scrollable(boolean scroll) {

@@ -39,13 +39,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.addView(component.getView());
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         applyGravity();
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyGravity();
@@ -58,14 +56,19 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     /** A background picture from the assets; it covers the background colour. */
     public void Image(String name) throws IOException {
-        image = name.isEmpty() ? null : assetDrawable(name);
+        image = name.isEmpty() ? null : form.assetDrawable(name);
         applyBackground();
     }
 
     private void applyGravity() {
+        layout.setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+    static int gravity(int alignHorizontal, int alignVertical) {
         int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
         int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        return horizontal | vertical;
     }
 
     private void applyBackground() {

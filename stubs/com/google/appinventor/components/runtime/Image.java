@@ -22,6 +22,6 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String assetName) throws IOException {
-        view.setImageDrawable(assetName.isEmpty() ? null : assetDrawable(assetName));
+        view.setImageDrawable(assetName.isEmpty() ? null : form.assetDrawable(assetName));
     }
 }
