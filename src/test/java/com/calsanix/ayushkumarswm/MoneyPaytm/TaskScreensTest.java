@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Form;
@@ -13,7 +14,6 @@ import com.google.appinventor.components.runtime.Form;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,7 +99,9 @@ public class TaskScreensTest extends ScreenTest {
         home.TinyDB2.StoreValue("datapoints2", "abc");
         Finltask reward = open(new Intent(app(), Finltask.class));
         click(reward.finish8btn);
-        assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        // Found among the dialogs shown, since a failed connection may show its own dialog meanwhile.
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof AlertDialog
+                && "Bad arguments to +".equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))));
         assertFalse(reward.pointaddbtn.getView().isShown());
     }
 
