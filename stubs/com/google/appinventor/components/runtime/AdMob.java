@@ -10,9 +10,9 @@ public class AdMob extends AndroidViewComponent {
 
     public AdMob(ComponentContainer container) {
         super(container);
-        view = new TextView(container.$form());
+        view = new TextView(form);
         view.setGravity(Gravity.CENTER);
-        container.$add(this);
+        addToContainer();
     }
 
     @Override

@@ -29,8 +29,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private Drawable backgroundImage;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String appName;
-    private String sizing;
 
     public abstract void $define();
 
@@ -136,8 +134,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 
+    /** The app's name comes from the manifest here; the screens' value changes nothing. */
     public void AppName(String name) {
-        appName = name;
     }
 
     /** The asset of that name becomes the screen's background. */
@@ -158,8 +156,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         showContent();
     }
 
+    /** The layout is always responsive here. */
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     public void Title(String title) {
