@@ -46,27 +46,24 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
+    /** Fill parent along the container's direction shares the space its siblings leave; across it, fills it. */
     private void applySize() {
         View view = getView();
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-        int w = toLayoutSize(width, metrics.widthPixels);
-        int h = toLayoutSize(height, metrics.heightPixels);
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null) {
-            params = new LinearLayout.LayoutParams(w, h);
-        } else {
-            params.width = w;
-            params.height = h;
-        }
+        boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = toLayoutSize(width, metrics.widthPixels, horizontal);
+        params.height = toLayoutSize(height, metrics.heightPixels, !horizontal);
+        params.weight = (horizontal ? width : height) == -2 ? 1 : 0;
         view.setLayoutParams(params);
     }
 
-    private static int toLayoutSize(int size, int screenPixels) {
+    private static int toLayoutSize(int size, int screenPixels, boolean alongContainer) {
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return alongContainer ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= -1000) {
             return screenPixels * (-1000 - size) / 100;

@@ -38,6 +38,10 @@ public class HomeTest extends ScreenTest {
                 home.HELP_Button, home.Label18, home.A1, home.D5}) {
             assertTrue(shown.getView().isShown());
         }
+        for (AndroidViewComponent tabBar : new AndroidViewComponent[] {home.HOME_Button, home.WALLET_Button,
+                home.HELP_Button, home.Label18}) {
+            assertOnScreen(tabBar);
+        }
         assertEquals("Ad", ((android.widget.TextView) home.AdMob1.getView()).getText().toString());
     }
 

@@ -1,6 +1,7 @@
 package com.calsanix.ayushkumarswm.MoneyPaytm;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +11,11 @@ import android.app.ProgressDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 
@@ -53,6 +57,16 @@ public abstract class ScreenTest {
     static void click(Button button) {
         button.getView().performClick();
         idle();
+    }
+
+    /** A finger reaches it: it is drawn with a size, wholly within the screen. */
+    static void assertOnScreen(AndroidViewComponent component) {
+        View view = component.getView();
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        DisplayMetrics screen = app().getResources().getDisplayMetrics();
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= screen.widthPixels && at[1] + view.getHeight() <= screen.heightPixels);
     }
 
     static void idle() {

@@ -22,6 +22,7 @@ public class TaskScreensTest extends ScreenTest {
     /** Taps "click here", taps the ad, and checks the countdown and the screen the clock opens. */
     private static void runTask(Form task, com.google.appinventor.components.runtime.Button clickHere,
             String lastNumber, Duration interval, Class<?> reward) {
+        assertOnScreen(clickHere);
         click(clickHere);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Click This Ad"));
         tapAd();
