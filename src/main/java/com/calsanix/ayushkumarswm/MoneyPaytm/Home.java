@@ -4743,11 +4743,11 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit12, "Each finished task adds 3 points to your wallet.", Lit3);
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit12, "Each finished task adds 3 points to your wallet.", Lit3);
     }
 
     static Object lambda70() throws Throwable {
@@ -4901,11 +4901,11 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
     }
 
     static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
     }
 
     static Object lambda96() throws Throwable {
@@ -5059,11 +5059,11 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda120() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
     }
 
     static Object lambda121() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
     }
 
     static Object lambda122() throws Throwable {
