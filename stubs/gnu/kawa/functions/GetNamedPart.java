@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -16,7 +16,7 @@ public class GetNamedPart {
                 @Override
                 public Object applyN(Object[] args) throws Throwable {
                     for (Method method : object.getClass().getMethods()) {
-                        if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), args)) {
+                        if (method.getName().equals(methodName) && Invoke.accepts(method.getParameterTypes(), args)) {
                             try {
                                 return method.invoke(object, args);
                             } catch (InvocationTargetException e) {
@@ -30,17 +30,4 @@ public class GetNamedPart {
             };
         }
     };
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !boxed.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

@@ -30,7 +30,8 @@ public class Invoke {
         }
     };
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether args, as given, can be passed to parameters of these types; GetNamedPart uses it too. */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
