@@ -24,12 +24,12 @@ public class A$frame extends ModuleBody {
                 return Values.empty;
             case 17:
                 // REPL value of p$internet: runs Web1.Get.
-                return A.internetGet();
+                return A.internetRepl();
             case 18:
-                return A.webGetDoAfter();
+                return A.internet();
             case 19:
                 // The p$internet thunk: returns the procedure (selector 18) without running it.
-                return A.webGetProcedure();
+                return A.internetProcedureValue();
             case 20:
                 return A.formProperties();
             case 21:

@@ -66,7 +66,7 @@ public class A extends Form implements Runnable {
     static ModuleMethod adMob4Thunk = null;
     static ModuleMethod verticalArrangement2ReplThunk = null;
     static ModuleMethod verticalArrangement2Thunk = null;
-    static ModuleMethod internetVarValueThunk = null;
+    static ModuleMethod internetReplProcedure = null;
     static ModuleMethod adMob7ReplThunk = null;
     static ModuleMethod adMob7Thunk = null;
     static ModuleMethod adMob9ReplThunk = null;
@@ -77,7 +77,7 @@ public class A extends Form implements Runnable {
     static ModuleMethod verticalArrangement1Thunk = null;
     static ModuleMethod image1ReplThunk = null;
     static ModuleMethod image1Thunk = null;
-    static ModuleMethod internetGetThunk = null;
+    static ModuleMethod internetThunk = null;
     static ModuleMethod label1ReplThunk = null;
     static ModuleMethod label1Thunk = null;
     static ModuleMethod button1ReplThunk = null;
@@ -88,7 +88,7 @@ public class A extends Form implements Runnable {
     static ModuleMethod adMob14Thunk = null;
     static ModuleMethod adMob16ReplThunk = null;
     static ModuleMethod adMob16Thunk = null;
-    static ModuleMethod webGetDoAfterThunk = null;
+    static ModuleMethod internetProcedure = null;
     static ModuleMethod adMob15ReplThunk = null;
     static ModuleMethod adMob15Thunk = null;
     static ModuleMethod horizontalArrangement4ReplThunk = null;
@@ -798,9 +798,9 @@ public class A extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetVarSym, internetVarValueThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetVarSym, internetReplProcedure), $result);
         } else {
-            addToGlobalVars(internetVarSym, internetGetThunk);
+            addToGlobalVars(internetVarSym, internetThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
@@ -1068,16 +1068,16 @@ public class A extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object internetGet() throws Throwable {
+    static Object internetRepl() throws Throwable {
         runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
-    static Procedure webGetProcedure() {
-        return webGetDoAfterThunk;
+    static Procedure internetProcedureValue() {
+        return internetProcedure;
     }
 
-    static Object webGetDoAfter() throws Throwable {
+    static Object internet() throws Throwable {
         runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
@@ -1773,9 +1773,9 @@ public class A extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        internetVarValueThunk = new ModuleMethod(frame, 17, null, 0);
-        webGetDoAfterThunk = new ModuleMethod(frame, 18, null, 0);
-        internetGetThunk = new ModuleMethod(frame, 19, null, 0);
+        internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
+        internetProcedure = new ModuleMethod(frame, 18, null, 0);
+        internetThunk = new ModuleMethod(frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         A$Initialize = new ModuleMethod(frame, 21, initializeHandlerSym, 0);
         A$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSym, 0);
