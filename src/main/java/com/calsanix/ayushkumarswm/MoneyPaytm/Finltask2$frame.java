@@ -24,15 +24,15 @@ public class Finltask2$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Finltask2.gNameThunkBody();
+        return Finltask2.nameInitialValue();
       case 18:
         // REPL value of p$internet: runs Web1.Get.
-        return Finltask2.pInternetThunkBody();
+        return Finltask2.internetRepl();
       case 19:
-        return Finltask2.pInternetProcedureBody();
+        return Finltask2.internet();
       case 20:
         // The p$internet thunk: returns the procedure (selector 19) without running it.
-        return Finltask2.pInternetElseThunkBody();
+        return Finltask2.internetProcedureValue();
       case 21:
         return Finltask2.formSettingsThunkBody();
       case 22:
@@ -40,85 +40,85 @@ public class Finltask2$frame extends ModuleBody {
       case 23:
         return this.$main.Finltask2$Initialize();
       case 25:
-        return Finltask2.horizontalArrangement3InitBody();
+        return Finltask2.horizontalArrangement3ReplInit();
       case 26:
-        return Finltask2.horizontalArrangement3InitElseBody();
+        return Finltask2.horizontalArrangement3Init();
       case 27:
-        return Finltask2.adMob2InitBody();
+        return Finltask2.adMob2ReplInit();
       case 28:
-        return Finltask2.adMob2InitElseBody();
+        return Finltask2.adMob2Init();
       case 29:
-        return Finltask2.verticalArrangement1InitBody();
+        return Finltask2.verticalArrangement1ReplInit();
       case 30:
-        return Finltask2.verticalArrangement1InitElseBody();
+        return Finltask2.verticalArrangement1Init();
       case 31:
-        return Finltask2.pointLabelInitBody();
+        return Finltask2.pointLabelReplInit();
       case 32:
-        return Finltask2.pointLabelInitElseBody();
+        return Finltask2.pointLabelInit();
       case 33:
-        return Finltask2.image1InitBody();
+        return Finltask2.image1ReplInit();
       case 34:
-        return Finltask2.image1InitElseBody();
+        return Finltask2.image1Init();
       case 35:
-        return Finltask2.label1InitBody();
+        return Finltask2.label1ReplInit();
       case 36:
-        return Finltask2.label1InitElseBody();
+        return Finltask2.label1Init();
       case 37:
-        return Finltask2.horizontalArrangement1InitBody();
+        return Finltask2.horizontalArrangement1ReplInit();
       case 38:
-        return Finltask2.horizontalArrangement1InitElseBody();
+        return Finltask2.horizontalArrangement1Init();
       case 39:
-        return Finltask2.pointAddBtnInitBody();
+        return Finltask2.pointAddBtnReplInit();
       case 40:
-        return Finltask2.pointAddBtnInitElseBody();
+        return Finltask2.pointAddBtnInit();
       case 41:
         return this.$main.pointaddbtn$Click();
       case 42:
-        return Finltask2.label2InitBody();
+        return Finltask2.label2ReplInit();
       case 43:
-        return Finltask2.label2InitElseBody();
+        return Finltask2.label2Init();
       case 44:
-        return Finltask2.horizontalArrangement2InitBody();
+        return Finltask2.horizontalArrangement2ReplInit();
       case 45:
-        return Finltask2.horizontalArrangement2InitElseBody();
+        return Finltask2.horizontalArrangement2Init();
       case 46:
-        return Finltask2.finish8BtnInitBody();
+        return Finltask2.finish8BtnReplInit();
       case 47:
-        return Finltask2.finish8BtnInitElseBody();
+        return Finltask2.finish8BtnInit();
       case 48:
         return this.$main.finish8btn$Click();
       case 49:
-        return Finltask2.horizontalArrangement4InitBody();
+        return Finltask2.horizontalArrangement4ReplInit();
       case 50:
-        return Finltask2.horizontalArrangement4InitElseBody();
+        return Finltask2.horizontalArrangement4Init();
       case 51:
-        return Finltask2.adMob1InitBody();
+        return Finltask2.adMob1ReplInit();
       case 52:
-        return Finltask2.adMob1InitElseBody();
+        return Finltask2.adMob1Init();
       case 53:
-        return Finltask2.adMobInterstitial1InitBody();
+        return Finltask2.adMobInterstitial1ReplInit();
       case 54:
-        return Finltask2.adMobInterstitial1InitElseBody();
+        return Finltask2.adMobInterstitial1Init();
       case 55:
-        return Finltask2.adMobInterstitial2InitBody();
+        return Finltask2.adMobInterstitial2ReplInit();
       case 56:
-        return Finltask2.adMobInterstitial2InitElseBody();
+        return Finltask2.adMobInterstitial2Init();
       case 57:
-        return Finltask2.adMobInterstitial3InitBody();
+        return Finltask2.adMobInterstitial3ReplInit();
       case 58:
-        return Finltask2.adMobInterstitial3InitElseBody();
+        return Finltask2.adMobInterstitial3Init();
       case 59:
-        return Finltask2.adMobInterstitial4InitBody();
+        return Finltask2.adMobInterstitial4ReplInit();
       case 60:
-        return Finltask2.adMobInterstitial4InitElseBody();
+        return Finltask2.adMobInterstitial4Init();
       case 61:
-        return Finltask2.adMobInterstitial5InitBody();
+        return Finltask2.adMobInterstitial5ReplInit();
       case 62:
-        return Finltask2.adMobInterstitial5InitElseBody();
+        return Finltask2.adMobInterstitial5Init();
       case 63:
-        return Finltask2.web1InitBody();
+        return Finltask2.web1ReplInit();
       case 64:
-        return Finltask2.web1InitElseBody();
+        return Finltask2.web1Init();
       default:
         return super.apply0(moduleMethod);
     }

@@ -60,53 +60,53 @@ public class Finltask2 extends Form implements Runnable {
   public static Finltask2 Finltask2;
   /**
    * Zero-argument procedures built in the constructor; they stay null until a Finltask2 has been
-   * constructed. Each *Init and *InitElse pair sets the same properties: the first goes to the
+   * constructed. Each *ReplThunk and *Thunk pair sets the same properties: the first goes to the
    * REPL path in run(), the second is queued for $define.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod gNameThunk = null;
-  static ModuleMethod pInternetThunk = null;
-  static ModuleMethod pInternetElseThunk = null;
-  static ModuleMethod pInternetProcedure = null;
+  static ModuleMethod nameThunk = null;
+  static ModuleMethod internetReplProcedure = null;
+  static ModuleMethod internetThunk = null;
+  static ModuleMethod internetProcedure = null;
   static ModuleMethod formSettingsThunk = null;
-  static ModuleMethod horizontalArrangement3Init = null;
-  static ModuleMethod horizontalArrangement3InitElse = null;
-  static ModuleMethod adMob2Init = null;
-  static ModuleMethod adMob2InitElse = null;
-  static ModuleMethod verticalArrangement1Init = null;
-  static ModuleMethod verticalArrangement1InitElse = null;
-  static ModuleMethod pointLabelInit = null;
-  static ModuleMethod pointLabelInitElse = null;
-  static ModuleMethod image1Init = null;
-  static ModuleMethod image1InitElse = null;
-  static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitElse = null;
-  static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1InitElse = null;
-  static ModuleMethod pointAddBtnInit = null;
-  static ModuleMethod pointAddBtnInitElse = null;
-  static ModuleMethod label2Init = null;
-  static ModuleMethod label2InitElse = null;
-  static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod horizontalArrangement2InitElse = null;
-  static ModuleMethod finish8BtnInit = null;
-  static ModuleMethod finish8BtnInitElse = null;
-  static ModuleMethod horizontalArrangement4Init = null;
-  static ModuleMethod horizontalArrangement4InitElse = null;
-  static ModuleMethod adMob1Init = null;
-  static ModuleMethod adMob1InitElse = null;
-  static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod adMobInterstitial1InitElse = null;
-  static ModuleMethod adMobInterstitial2Init = null;
-  static ModuleMethod adMobInterstitial2InitElse = null;
-  static ModuleMethod adMobInterstitial3Init = null;
-  static ModuleMethod adMobInterstitial3InitElse = null;
-  static ModuleMethod adMobInterstitial4Init = null;
-  static ModuleMethod adMobInterstitial4InitElse = null;
-  static ModuleMethod adMobInterstitial5Init = null;
-  static ModuleMethod adMobInterstitial5InitElse = null;
-  static ModuleMethod web1Init = null;
-  static ModuleMethod web1InitElse = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod adMob2ReplThunk = null;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod pointLabelReplThunk = null;
+  static ModuleMethod pointLabelThunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod pointAddBtnReplThunk = null;
+  static ModuleMethod pointAddBtnThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod finish8BtnReplThunk = null;
+  static ModuleMethod finish8BtnThunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod adMob1ReplThunk = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial2ReplThunk = null;
+  static ModuleMethod adMobInterstitial2Thunk = null;
+  static ModuleMethod adMobInterstitial3ReplThunk = null;
+  static ModuleMethod adMobInterstitial3Thunk = null;
+  static ModuleMethod adMobInterstitial4ReplThunk = null;
+  static ModuleMethod adMobInterstitial4Thunk = null;
+  static ModuleMethod adMobInterstitial5ReplThunk = null;
+  static ModuleMethod adMobInterstitial5Thunk = null;
+  static ModuleMethod web1ReplThunk = null;
+  static ModuleMethod web1Thunk = null;
 
   /**
    * readResolve hands back the interned symbol, so these are the same Symbol objects the runtime
@@ -232,7 +232,7 @@ public class Finltask2 extends Form implements Runnable {
   static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
   static final IntNum ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_SYMBOL_3;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
   static final SimpleSymbol ERROR_OCCURRED_SYMBOL;
   static final SimpleSymbol ERROR_OCCURRED_HANDLER_SYMBOL;
@@ -445,7 +445,7 @@ public class Finltask2 extends Form implements Runnable {
       ALIGN_VERTICAL_SYMBOL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
       ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      HORIZONTAL_ARRANGEMENT_SYMBOL_3 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ERROR_OCCURRED_SYMBOL = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       ERROR_OCCURRED_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("Finltask2$ErrorOccurred").readResolve();
@@ -485,16 +485,16 @@ public class Finltask2 extends Form implements Runnable {
   /**
    * Initial value of the global g$name: the text "0", not a number.
    */
-  static String gNameThunkBody() {
+  static String nameInitialValue() {
     return "0";
   }
 
   /**
    * Value of p$internet in REPL mode. Get runs before Url is assigned, so this request uses the
-   * Url already on Web1, which web1Init sets to the same address at creation. The assignment only
+   * Url already on Web1, which web1ReplInit sets to the same address at creation. The assignment only
    * affects later requests.
    */
-  static Object pInternetThunkBody() throws Throwable {
+  static Object internetRepl() throws Throwable {
     runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://www.google.co.in/", TEXT_TYPE_SYMBOL);
   }
@@ -504,14 +504,14 @@ public class Finltask2 extends Form implements Runnable {
    * its result, as p$internet. Both modes therefore leave p$internet holding a zero-argument
    * procedure that Initialize calls.
    */
-  static Procedure pInternetElseThunkBody() {
-    return pInternetProcedure;
+  static Procedure internetProcedureValue() {
+    return internetProcedure;
   }
 
   /**
-   * Same steps as pInternetThunkBody; the two must stay in step so both modes behave alike.
+   * Same steps as internetRepl; the two must stay in step so both modes behave alike.
    */
-  static Object pInternetProcedureBody() throws Throwable {
+  static Object internet() throws Throwable {
     runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://www.google.co.in/", TEXT_TYPE_SYMBOL);
   }
@@ -749,7 +749,7 @@ public class Finltask2 extends Form implements Runnable {
       try {
         // Queued last, so after the reverse below, *the-null-value* is created after g$name and
         // p$internet.
-        addToGlobalVars((Object)THE_NULL_VALUE_SYMBOL, nullValueThunk);
+        addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
         // Reversed back to the order of addition. A name that is not a Symbol raises WrongType.
         // That is not a YailRuntimeError, so it escapes through sneakyThrow.
         LList arg01 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -764,7 +764,7 @@ public class Finltask2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
-          // For p$internet the thunk returns pInternetProcedure, so that procedure is the stored
+          // For p$internet the thunk returns internetProcedure, so that procedure is the stored
           // value.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         } 
@@ -879,56 +879,56 @@ public class Finltask2 extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    gNameThunk = new ModuleMethod(frame, 17, null, 0);
-    pInternetThunk = new ModuleMethod(frame, 18, null, 0);
-    pInternetProcedure = new ModuleMethod(frame, 19, null, 0);
-    pInternetElseThunk = new ModuleMethod(frame, 20, null, 0);
+    nameThunk = new ModuleMethod(frame, 17, null, 0);
+    internetReplProcedure = new ModuleMethod(frame, 18, null, 0);
+    internetProcedure = new ModuleMethod(frame, 19, null, 0);
+    internetThunk = new ModuleMethod(frame, 20, null, 0);
     formSettingsThunk = new ModuleMethod(frame, 21, null, 0);
     // Handlers are named by their full event symbol, so they can be bound under the same name that
     // lookupHandler builds.
     this.Finltask2$BackPressed = new ModuleMethod(frame, 22, BACK_PRESSED_HANDLER_SYMBOL, 0);
     this.Finltask2$Initialize = new ModuleMethod(frame, 23, INITIALIZE_HANDLER_SYMBOL, 0);
     this.Finltask2$ErrorOccurred = new ModuleMethod(frame, 24, ERROR_OCCURRED_HANDLER_SYMBOL, 16388);
-    horizontalArrangement3Init = new ModuleMethod(frame, 25, null, 0);
-    horizontalArrangement3InitElse = new ModuleMethod(frame, 26, null, 0);
-    adMob2Init = new ModuleMethod(frame, 27, null, 0);
-    adMob2InitElse = new ModuleMethod(frame, 28, null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
-    verticalArrangement1InitElse = new ModuleMethod(frame, 30, null, 0);
-    pointLabelInit = new ModuleMethod(frame, 31, null, 0);
-    pointLabelInitElse = new ModuleMethod(frame, 32, null, 0);
-    image1Init = new ModuleMethod(frame, 33, null, 0);
-    image1InitElse = new ModuleMethod(frame, 34, null, 0);
-    label1Init = new ModuleMethod(frame, 35, null, 0);
-    label1InitElse = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
-    horizontalArrangement1InitElse = new ModuleMethod(frame, 38, null, 0);
-    pointAddBtnInit = new ModuleMethod(frame, 39, null, 0);
-    pointAddBtnInitElse = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 26, null, 0);
+    adMob2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    pointLabelReplThunk = new ModuleMethod(frame, 31, null, 0);
+    pointLabelThunk = new ModuleMethod(frame, 32, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    image1Thunk = new ModuleMethod(frame, 34, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label1Thunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 38, null, 0);
+    pointAddBtnReplThunk = new ModuleMethod(frame, 39, null, 0);
+    pointAddBtnThunk = new ModuleMethod(frame, 40, null, 0);
     this.pointaddbtn$Click = new ModuleMethod(frame, 41, POINT_ADD_BTN_CLICK_SYMBOL, 0);
-    label2Init = new ModuleMethod(frame, 42, null, 0);
-    label2InitElse = new ModuleMethod(frame, 43, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 44, null, 0);
-    horizontalArrangement2InitElse = new ModuleMethod(frame, 45, null, 0);
-    finish8BtnInit = new ModuleMethod(frame, 46, null, 0);
-    finish8BtnInitElse = new ModuleMethod(frame, 47, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    label2Thunk = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 45, null, 0);
+    finish8BtnReplThunk = new ModuleMethod(frame, 46, null, 0);
+    finish8BtnThunk = new ModuleMethod(frame, 47, null, 0);
     this.finish8btn$Click = new ModuleMethod(frame, 48, FINISH8BTN_CLICK_SYMBOL, 0);
-    horizontalArrangement4Init = new ModuleMethod(frame, 49, null, 0);
-    horizontalArrangement4InitElse = new ModuleMethod(frame, 50, null, 0);
-    adMob1Init = new ModuleMethod(frame, 51, null, 0);
-    adMob1InitElse = new ModuleMethod(frame, 52, null, 0);
-    adMobInterstitial1Init = new ModuleMethod(frame, 53, null, 0);
-    adMobInterstitial1InitElse = new ModuleMethod(frame, 54, null, 0);
-    adMobInterstitial2Init = new ModuleMethod(frame, 55, null, 0);
-    adMobInterstitial2InitElse = new ModuleMethod(frame, 56, null, 0);
-    adMobInterstitial3Init = new ModuleMethod(frame, 57, null, 0);
-    adMobInterstitial3InitElse = new ModuleMethod(frame, 58, null, 0);
-    adMobInterstitial4Init = new ModuleMethod(frame, 59, null, 0);
-    adMobInterstitial4InitElse = new ModuleMethod(frame, 60, null, 0);
-    adMobInterstitial5Init = new ModuleMethod(frame, 61, null, 0);
-    adMobInterstitial5InitElse = new ModuleMethod(frame, 62, null, 0);
-    web1Init = new ModuleMethod(frame, 63, null, 0);
-    web1InitElse = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 50, null, 0);
+    adMob1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 52, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 54, null, 0);
+    adMobInterstitial2ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(frame, 56, null, 0);
+    adMobInterstitial3ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod(frame, 58, null, 0);
+    adMobInterstitial4ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod(frame, 60, null, 0);
+    adMobInterstitial5ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod(frame, 62, null, 0);
+    web1ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    web1Thunk = new ModuleMethod(frame, 64, null, 0);
   }
 
   @Override
@@ -973,12 +973,12 @@ public class Finltask2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME_SYMBOL, "0"), $result);
     } else {
-      addToGlobalVars((Object)G_NAME_SYMBOL, gNameThunk);
+      addToGlobalVars(G_NAME_SYMBOL, nameThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET_SYMBOL, pInternetThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET_SYMBOL, internetReplProcedure), $result);
     } else {
-      addToGlobalVars((Object)P_INTERNET_SYMBOL, pInternetElseThunk);
+      addToGlobalVars(P_INTERNET_SYMBOL, internetThunk);
     } 
     // REPL mode applies the same screen settings as formSettingsThunkBody, immediately.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1000,7 +1000,7 @@ public class Finltask2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Finltask2", "BackPressed");
     } else {
-      addToEvents((Object)FORM_NAME_SYMBOL, BACK_PRESSED_SYMBOL);
+      addToEvents(FORM_NAME_SYMBOL, BACK_PRESSED_SYMBOL);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_SYMBOL, this.Finltask2$Initialize);
@@ -1010,7 +1010,7 @@ public class Finltask2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Finltask2", "Initialize");
     } else {
-      addToEvents((Object)FORM_NAME_SYMBOL, INITIALIZE_SYMBOL);
+      addToEvents(FORM_NAME_SYMBOL, INITIALIZE_SYMBOL);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ERROR_OCCURRED_HANDLER_SYMBOL, this.Finltask2$ErrorOccurred);
@@ -1020,58 +1020,58 @@ public class Finltask2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Finltask2", "ErrorOccurred");
     } else {
-      addToEvents((Object)FORM_NAME_SYMBOL, ERROR_OCCURRED_SYMBOL);
+      addToEvents(FORM_NAME_SYMBOL, ERROR_OCCURRED_SYMBOL);
     } 
     // Each component field is cleared before its entry is queued, and $define fills it. The order
     // of the entries below is the creation order, and every container comes before the components
     // it holds.
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT_SYMBOL_3, horizontalArrangement3Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT_SYMBOL_3, horizontalArrangement3InitElse);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Thunk);
     } 
     this.AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_SYMBOL_3, ADMOB2_REPL_TYPE, ADMOB2_SYMBOL, adMob2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, ADMOB2_REPL_TYPE, ADMOB2_SYMBOL, adMob2ReplThunk), $result);
     } else {
-      addToComponents((Object)HORIZONTAL_ARRANGEMENT_SYMBOL_3, ADMOB2_TYPE, ADMOB2_SYMBOL, adMob2InitElse);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, ADMOB2_TYPE, ADMOB2_SYMBOL, adMob2Thunk);
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1InitElse);
+      addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1Thunk);
     } 
     this.PointLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, POINT_LABEL_REPL_TYPE, POINT_LABEL_SYMBOL, pointLabelInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, POINT_LABEL_REPL_TYPE, POINT_LABEL_SYMBOL, pointLabelReplThunk), $result);
     } else {
-      addToComponents((Object)VERTICAL_ARRANGEMENT1_SYMBOL, POINT_LABEL_TYPE, POINT_LABEL_SYMBOL, pointLabelInitElse);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, POINT_LABEL_TYPE, POINT_LABEL_SYMBOL, pointLabelThunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_REPL_TYPE, IMAGE1_SYMBOL, image1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_REPL_TYPE, IMAGE1_SYMBOL, image1ReplThunk), $result);
     } else {
-      addToComponents((Object)VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_TYPE, IMAGE1_SYMBOL, image1InitElse);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, IMAGE1_TYPE, IMAGE1_SYMBOL, image1Thunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk), $result);
     } else {
-      addToComponents((Object)VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1InitElse);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1Thunk);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents((Object)VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1InitElse);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
     } 
     this.pointaddbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, POINT_ADD_BTN_REPL_TYPE, POINT_ADD_BTN_SYMBOL, pointAddBtnInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, POINT_ADD_BTN_REPL_TYPE, POINT_ADD_BTN_SYMBOL, pointAddBtnReplThunk), $result);
     } else {
-      addToComponents((Object)HORIZONTAL_ARRANGEMENT1_SYMBOL, POINT_ADD_BTN_TYPE, POINT_ADD_BTN_SYMBOL, pointAddBtnInitElse);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, POINT_ADD_BTN_TYPE, POINT_ADD_BTN_SYMBOL, pointAddBtnThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(POINT_ADD_BTN_CLICK_SYMBOL, this.pointaddbtn$Click);
@@ -1081,25 +1081,25 @@ public class Finltask2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "pointaddbtn", "Click");
     } else {
-      addToEvents((Object)POINT_ADD_BTN_SYMBOL, CLICK_SYMBOL);
+      addToEvents(POINT_ADD_BTN_SYMBOL, CLICK_SYMBOL);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_REPL_TYPE, LABEL2_SYMBOL, label2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_REPL_TYPE, LABEL2_SYMBOL, label2ReplThunk), $result);
     } else {
-      addToComponents((Object)VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, label2InitElse);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, label2Thunk);
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents((Object)VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2InitElse);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Thunk);
     } 
     this.finish8btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, FINISH8BTN_REPL_TYPE, FINISH8BTN_SYMBOL, finish8BtnInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, FINISH8BTN_REPL_TYPE, FINISH8BTN_SYMBOL, finish8BtnReplThunk), $result);
     } else {
-      addToComponents((Object)HORIZONTAL_ARRANGEMENT2_SYMBOL, FINISH8BTN_TYPE, FINISH8BTN_SYMBOL, finish8BtnInitElse);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, FINISH8BTN_TYPE, FINISH8BTN_SYMBOL, finish8BtnThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FINISH8BTN_CLICK_SYMBOL, this.finish8btn$Click);
@@ -1109,107 +1109,107 @@ public class Finltask2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "finish8btn", "Click");
     } else {
-      addToEvents((Object)FINISH8BTN_SYMBOL, CLICK_SYMBOL);
+      addToEvents(FINISH8BTN_SYMBOL, CLICK_SYMBOL);
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4InitElse);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk);
     } 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, ADMOB1_REPL_TYPE, ADMOB1_SYMBOL, adMob1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, ADMOB1_REPL_TYPE, ADMOB1_SYMBOL, adMob1ReplThunk), $result);
     } else {
-      addToComponents((Object)HORIZONTAL_ARRANGEMENT4_SYMBOL, ADMOB1_TYPE, ADMOB1_SYMBOL, adMob1InitElse);
+      addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, ADMOB1_TYPE, ADMOB1_SYMBOL, adMob1Thunk);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components have no property thunk, so Boolean.FALSE takes its place.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER1_REPL_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE);
     } 
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TINYDB1_REPL_TYPE, TINYDB1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, TINYDB1_TYPE, TINYDB1_SYMBOL, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, TINYDB1_TYPE, TINYDB1_SYMBOL, Boolean.FALSE);
     } 
     this.TinyDB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TINYDB2_REPL_TYPE, TINYDB2_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, TINYDB2_TYPE, TINYDB2_SYMBOL, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, TINYDB2_TYPE, TINYDB2_SYMBOL, Boolean.FALSE);
     } 
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1InitElse);
+      addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1Thunk);
     } 
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2InitElse);
+      addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2Thunk);
     } 
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL3_REPL_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL3_REPL_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL3_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3InitElse);
+      addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL3_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3Thunk);
     } 
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL4_REPL_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL4_REPL_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL4_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4InitElse);
+      addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL4_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4Thunk);
     } 
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL5_REPL_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL5_REPL_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL5_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5InitElse);
+      addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL5_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5Thunk);
     } 
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB1_REPL_TYPE, WEB1_SYMBOL, web1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB1_REPL_TYPE, WEB1_SYMBOL, web1ReplThunk), $result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, WEB1_TYPE, WEB1_SYMBOL, web1InitElse);
+      addToComponents(FORM_NAME_SYMBOL, WEB1_TYPE, WEB1_SYMBOL, web1Thunk);
     } 
     // Runs once every entry, handler and event has been declared.
     runtime.initRuntime();
   }
 
-  static Object horizontalArrangement3InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL_3, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL_3, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL_3, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+  static Object horizontalArrangement3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object horizontalArrangement3InitElseBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL_3, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL_3, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL_3, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+  static Object horizontalArrangement3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object adMob2InitBody() throws Throwable {
+  static Object adMob2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB2_SYMBOL, ADUNITID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMob2InitElseBody() throws Throwable {
+  static Object adMob2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB2_SYMBOL, ADUNITID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object verticalArrangement1InitBody() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object verticalArrangement1InitElseBody() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
@@ -1220,12 +1220,12 @@ public class Finltask2 extends Form implements Runnable {
    * PointLabel starts hidden. Initialize replaces this placeholder text with the stored
    * datapoints2 value.
    */
-  static Object pointLabelInitBody() throws Throwable {
+  static Object pointLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POINT_LABEL_SYMBOL, TEXT_SYMBOL, "Text for Label3", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(POINT_LABEL_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object pointLabelInitElseBody() throws Throwable {
+  static Object pointLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POINT_LABEL_SYMBOL, TEXT_SYMBOL, "Text for Label3", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(POINT_LABEL_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
   }
@@ -1233,30 +1233,30 @@ public class Finltask2 extends Form implements Runnable {
   /**
    * Height and width both use IMAGE1_SIZE, so the picture box is square.
    */
-  static Object image1InitBody() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_SIZE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, IMAGE1_SIZE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "wallet2.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object image1InitElseBody() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_SIZE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, IMAGE1_SIZE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "wallet2.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object label1InitBody() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, LABEL1_HEIGHT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object label1InitElseBody() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, LABEL1_HEIGHT, NUMBER_TYPE_SYMBOL);
   }
 
   /**
    * Starts hidden; finish8btn$Click shows it together with pointaddbtn.
    */
-  static Object horizontalArrangement1InitBody() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -1265,7 +1265,7 @@ public class Finltask2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object horizontalArrangement1InitElseBody() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -1278,7 +1278,7 @@ public class Finltask2 extends Form implements Runnable {
    * Starts hidden. Only finish8btn$Click shows it, so Finish has to be pressed before Add Points
    * on each visit.
    */
-  static Object pointAddBtnInitBody() throws Throwable {
+  static Object pointAddBtnReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, POINT_ADD_BTN_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "fofbb_reg.ttf", TEXT_TYPE_SYMBOL);
@@ -1287,7 +1287,7 @@ public class Finltask2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object pointAddBtnInitElseBody() throws Throwable {
+  static Object pointAddBtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, POINT_ADD_BTN_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "fofbb_reg.ttf", TEXT_TYPE_SYMBOL);
@@ -1318,18 +1318,18 @@ public class Finltask2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LOC_OPEN_SCREEN, "open another screen");
   }
 
-  static Object label2InitBody() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_SYMBOL, LABEL2_HEIGHT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object label2InitElseBody() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_SYMBOL, LABEL2_HEIGHT, NUMBER_TYPE_SYMBOL);
   }
 
   /**
    * No Visible setting here, so this arrangement and finish8btn are shown when the screen opens.
    */
-  static Object horizontalArrangement2InitBody() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -1337,7 +1337,7 @@ public class Finltask2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, IMAGE_SYMBOL, "20180124_003237.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object horizontalArrangement2InitElseBody() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -1345,7 +1345,7 @@ public class Finltask2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, IMAGE_SYMBOL, "20180124_003237.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object finish8BtnInitBody() throws Throwable {
+  static Object finish8BtnReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, FINISH8BTN_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "fofbb_reg.ttf", TEXT_TYPE_SYMBOL);
@@ -1353,7 +1353,7 @@ public class Finltask2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, TEXT_COLOR_SYMBOL, FINISH8BTN_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object finish8BtnInitElseBody() throws Throwable {
+  static Object finish8BtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, BACKGROUND_COLOR_SYMBOL, FINISH8BTN_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "fofbb_reg.ttf", TEXT_TYPE_SYMBOL);
@@ -1384,74 +1384,74 @@ public class Finltask2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FINISH8BTN_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object horizontalArrangement4InitBody() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object horizontalArrangement4InitElseBody() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object adMob1InitBody() throws Throwable {
+  static Object adMob1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, ADUNITID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMob1InitElseBody() throws Throwable {
+  static Object adMob1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, ADUNITID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial1InitBody() throws Throwable {
+  static Object adMobInterstitial1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial1InitElseBody() throws Throwable {
+  static Object adMobInterstitial1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial2InitBody() throws Throwable {
+  static Object adMobInterstitial2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial2InitElseBody() throws Throwable {
+  static Object adMobInterstitial2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial3InitBody() throws Throwable {
+  static Object adMobInterstitial3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial3InitElseBody() throws Throwable {
+  static Object adMobInterstitial3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial4InitBody() throws Throwable {
+  static Object adMobInterstitial4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial4InitElseBody() throws Throwable {
+  static Object adMobInterstitial4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial5InitBody() throws Throwable {
+  static Object adMobInterstitial5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object adMobInterstitial5InitElseBody() throws Throwable {
+  static Object adMobInterstitial5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYMBOL, ADUNITID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
   }
 
   /**
    * Gives Web1 its Url at creation, before Initialize calls p$internet and Get runs.
    */
-  static Object web1InitBody() throws Throwable {
+  static Object web1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://www.google.co.in/", TEXT_TYPE_SYMBOL);
   }
 
-  static Object web1InitElseBody() throws Throwable {
+  static Object web1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://www.google.co.in/", TEXT_TYPE_SYMBOL);
   }
 
