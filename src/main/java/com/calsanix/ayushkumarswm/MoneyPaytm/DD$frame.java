@@ -18,136 +18,136 @@ public class DD$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return DD.lambda2();
+                return DD.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
                 // REPL value of p$internet: runs Web1.Get.
-                return DD.lambda3();
+                return DD.internetRepl();
             case 18:
-                return DD.lambda5();
+                return DD.internet();
             case 19:
                 // The p$internet thunk: returns the procedure (selector 18) without running it.
-                return DD.lambda4();
+                return DD.internetProcedureValue();
             case 20:
-                return DD.lambda6();
+                return DD.formProperties();
             case 21:
                 return this.$main.DD$Initialize();
             case 23:
-                return DD.lambda7();
+                return DD.horizontalArrangement1ReplInit();
             case 24:
-                return DD.lambda8();
+                return DD.horizontalArrangement1Init();
             case 25:
-                return DD.lambda9();
+                return DD.adMob1ReplInit();
             case 26:
-                return DD.lambda10();
+                return DD.adMob1Init();
             case 27:
-                return DD.lambda11();
+                return DD.horizontalArrangement3ReplInit();
             case 28:
-                return DD.lambda12();
+                return DD.horizontalArrangement3Init();
             case 29:
-                return DD.lambda13();
+                return DD.adMob3ReplInit();
             case 30:
-                return DD.lambda14();
+                return DD.adMob3Init();
             case 31:
-                return DD.lambda15();
+                return DD.horizontalArrangement4ReplInit();
             case 32:
-                return DD.lambda16();
+                return DD.horizontalArrangement4Init();
             case 33:
-                return DD.lambda17();
+                return DD.adMob4ReplInit();
             case 34:
-                return DD.lambda18();
+                return DD.adMob4Init();
             case 35:
-                return DD.lambda19();
+                return DD.verticalArrangement2ReplInit();
             case 36:
-                return DD.lambda20();
+                return DD.verticalArrangement2Init();
             case 37:
-                return DD.lambda21();
+                return DD.adMob7ReplInit();
             case 38:
-                return DD.lambda22();
+                return DD.adMob7Init();
             case 39:
-                return DD.lambda23();
+                return DD.adMob9ReplInit();
             case 40:
-                return DD.lambda24();
+                return DD.adMob9Init();
             case 41:
-                return DD.lambda25();
+                return DD.adMob8ReplInit();
             case 42:
-                return DD.lambda26();
+                return DD.adMob8Init();
             case 43:
-                return DD.lambda27();
+                return DD.verticalArrangement1ReplInit();
             case 44:
-                return DD.lambda28();
+                return DD.verticalArrangement1Init();
             case 45:
-                return DD.lambda29();
+                return DD.image1ReplInit();
             case 46:
-                return DD.lambda30();
+                return DD.image1Init();
             case 47:
-                return DD.lambda31();
+                return DD.label1ReplInit();
             case 48:
-                return DD.lambda32();
+                return DD.label1Init();
             case 49:
-                return DD.lambda33();
+                return DD.button1ReplInit();
             case 50:
-                return DD.lambda34();
+                return DD.button1Init();
             case 51:
                 return this.$main.Button1$Click();
             case 52:
-                return DD.lambda35();
+                return DD.verticalArrangement3ReplInit();
             case 53:
-                return DD.lambda36();
+                return DD.verticalArrangement3Init();
             case 54:
-                return DD.lambda37();
+                return DD.adMob12ReplInit();
             case 55:
-                return DD.lambda38();
+                return DD.adMob12Init();
             case 56:
-                return DD.lambda39();
+                return DD.adMob11ReplInit();
             case 57:
-                return DD.lambda40();
+                return DD.adMob11Init();
             case 58:
-                return DD.lambda41();
+                return DD.adMob10ReplInit();
             case 59:
-                return DD.lambda42();
+                return DD.adMob10Init();
             case 60:
-                return DD.lambda43();
+                return DD.horizontalArrangement2ReplInit();
             case 61:
-                return DD.lambda44();
+                return DD.horizontalArrangement2Init();
             case 62:
-                return DD.lambda45();
+                return DD.adMob2ReplInit();
             case 63:
-                return DD.lambda46();
+                return DD.adMob2Init();
             case 64:
-                return DD.lambda47();
+                return DD.horizontalArrangement5ReplInit();
             case 65:
-                return DD.lambda48();
+                return DD.horizontalArrangement5Init();
             case 66:
-                return DD.lambda49();
+                return DD.adMob5ReplInit();
             case 67:
-                return DD.lambda50();
+                return DD.adMob5Init();
             case 68:
-                return DD.lambda51();
+                return DD.horizontalArrangement6ReplInit();
             case 69:
-                return DD.lambda52();
+                return DD.horizontalArrangement6Init();
             case 70:
-                return DD.lambda53();
+                return DD.adMob6ReplInit();
             case 71:
-                return DD.lambda54();
+                return DD.adMob6Init();
             case 72:
-                return DD.lambda55();
+                return DD.clock1ReplInit();
             case 73:
-                return DD.lambda56();
+                return DD.clock1Init();
             case 74:
                 return this.$main.Clock1$Timer();
             case 75:
-                return DD.lambda57();
+                return DD.rewardedVideo1ReplInit();
             case 76:
-                return DD.lambda58();
+                return DD.rewardedVideo1Init();
             case 77:
                 return this.$main.RewardedVideo1$AdLeftApplication();
             case 78:
-                return DD.lambda59();
+                return DD.web1ReplInit();
             case 79:
-                return DD.lambda60();
+                return DD.web1Init();
             default:
                 return super.apply0(moduleMethod);
         }

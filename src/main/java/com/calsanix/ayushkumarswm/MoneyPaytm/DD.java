@@ -52,293 +52,293 @@ import kawa.standard.Scheme;
 
 public class DD extends Form implements Runnable {
   public static DD DD;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit207;
-  static final PairWithPosition Lit206;
-  static final PairWithPosition Lit205;
-  static final PairWithPosition Lit204;
-  static final PairWithPosition Lit203;
-  static final PairWithPosition Lit202;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit198;
-  static final PairWithPosition Lit197;
-  static final PairWithPosition Lit196;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit194;
-  static final PairWithPosition Lit193;
-  static final PairWithPosition Lit192;
-  static final PairWithPosition Lit191;
-  static final PairWithPosition Lit190;
-  static final PairWithPosition Lit189;
-  static final PairWithPosition Lit188;
-  static final PairWithPosition Lit187;
-  static final PairWithPosition Lit186;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit184;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit182;
-  static final PairWithPosition Lit181;
-  static final PairWithPosition Lit180;
-  static final PairWithPosition Lit179;
-  static final PairWithPosition Lit178;
-  static final PairWithPosition Lit177;
-  static final PairWithPosition Lit176;
-  static final PairWithPosition Lit175;
-  static final PairWithPosition Lit174;
-  static final PairWithPosition Lit173;
-  static final PairWithPosition Lit172;
-  static final PairWithPosition Lit171;
-  static final PairWithPosition Lit170;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit162;
-  static final PairWithPosition Lit161;
-  static final PairWithPosition Lit160;
-  static final PairWithPosition Lit159;
-  static final PairWithPosition Lit158;
-  static final PairWithPosition Lit157;
-  static final PairWithPosition Lit156;
-  static final PairWithPosition Lit155;
-  static final PairWithPosition Lit154;
-  static final PairWithPosition Lit153;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit151;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit140;
-  static final FString Lit139;
-  static final IntNum Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final IntNum Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final IntNum Lit24;
-  static final IntNum Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod internetReplProcedure = null;
+  static ModuleMethod internetThunk = null;
+  static ModuleMethod internetProcedure = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod adMob1ReplThunk = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod adMob3ReplThunk = null;
+  static ModuleMethod adMob3Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod adMob4ReplThunk = null;
+  static ModuleMethod adMob4Thunk = null;
+  static ModuleMethod verticalArrangement2ReplThunk = null;
+  static ModuleMethod verticalArrangement2Thunk = null;
+  static ModuleMethod adMob7ReplThunk = null;
+  static ModuleMethod adMob7Thunk = null;
+  static ModuleMethod adMob9ReplThunk = null;
+  static ModuleMethod adMob9Thunk = null;
+  static ModuleMethod adMob8ReplThunk = null;
+  static ModuleMethod adMob8Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod verticalArrangement3ReplThunk = null;
+  static ModuleMethod verticalArrangement3Thunk = null;
+  static ModuleMethod adMob12ReplThunk = null;
+  static ModuleMethod adMob12Thunk = null;
+  static ModuleMethod adMob11ReplThunk = null;
+  static ModuleMethod adMob11Thunk = null;
+  static ModuleMethod adMob10ReplThunk = null;
+  static ModuleMethod adMob10Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMob2ReplThunk = null;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod adMob5ReplThunk = null;
+  static ModuleMethod adMob5Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod adMob6ReplThunk = null;
+  static ModuleMethod adMob6Thunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod rewardedVideo1ReplThunk = null;
+  static ModuleMethod rewardedVideo1Thunk = null;
+  static ModuleMethod web1ReplThunk = null;
+  static ModuleMethod web1Thunk = null;
+  static final SimpleSymbol listTypeSym;
+  static final SimpleSymbol anyTypeSym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final FString web1Type;
+  static final FString web1ReplType;
+  static final FString dialogs1Type;
+  static final FString dialogs1ReplType;
+  static final SimpleSymbol adLeftApplicationSym;
+  static final SimpleSymbol adLeftApplicationHandlerSym;
+  static final SimpleSymbol textTypeSym;
+  static final PairWithPosition toastTypesFinish;
+  static final PairWithPosition toastTypes01;
+  static final PairWithPosition toastTypes02;
+  static final PairWithPosition toastTypes03;
+  static final PairWithPosition toastTypes04;
+  static final PairWithPosition toastTypes05;
+  static final PairWithPosition toastTypes06;
+  static final PairWithPosition toastTypes07;
+  static final PairWithPosition toastTypes08;
+  static final PairWithPosition toastTypes09;
+  static final PairWithPosition toastTypes10;
+  static final PairWithPosition toastTypes11;
+  static final PairWithPosition toastTypes12;
+  static final PairWithPosition toastTypes13;
+  static final PairWithPosition toastTypes14;
+  static final PairWithPosition toastTypes15;
+  static final PairWithPosition toastTypes16;
+  static final PairWithPosition toastTypes17;
+  static final PairWithPosition toastTypes18;
+  static final PairWithPosition toastTypes19;
+  static final PairWithPosition toastTypes20;
+  static final PairWithPosition toastTypes21;
+  static final PairWithPosition toastTypes22;
+  static final PairWithPosition toastTypes23;
+  static final PairWithPosition toastTypes24;
+  static final PairWithPosition toastTypes25;
+  static final PairWithPosition toastTypes26;
+  static final PairWithPosition toastTypes27;
+  static final PairWithPosition toastTypes28;
+  static final PairWithPosition toastTypes29;
+  static final PairWithPosition toastTypes30;
+  static final PairWithPosition toastTypes31;
+  static final PairWithPosition toastTypes32;
+  static final PairWithPosition toastTypes33;
+  static final PairWithPosition toastTypes34;
+  static final PairWithPosition toastTypes35;
+  static final PairWithPosition toastTypes36;
+  static final PairWithPosition toastTypes37;
+  static final PairWithPosition toastTypes38;
+  static final PairWithPosition toastTypes39;
+  static final PairWithPosition toastTypes40;
+  static final PairWithPosition toastTypes41;
+  static final PairWithPosition toastTypes42;
+  static final PairWithPosition toastTypes43;
+  static final PairWithPosition toastTypes44;
+  static final PairWithPosition toastTypes45;
+  static final PairWithPosition toastTypes46;
+  static final PairWithPosition toastTypes47;
+  static final PairWithPosition toastTypes48;
+  static final PairWithPosition toastTypes49;
+  static final PairWithPosition toastTypes50;
+  static final PairWithPosition toastTypes51;
+  static final PairWithPosition toastTypes52;
+  static final PairWithPosition toastTypes53;
+  static final PairWithPosition toastTypes54;
+  static final PairWithPosition toastTypes55;
+  static final PairWithPosition toastTypes56;
+  static final PairWithPosition toastTypes57;
+  static final PairWithPosition toastTypes58;
+  static final PairWithPosition toastTypes59;
+  static final PairWithPosition toastTypes60;
+  static final SimpleSymbol showToastSym;
+  static final SimpleSymbol dialogs1Sym;
+  static final FString rewardedVideo1Type;
+  static final FString rewardedVideo1ReplType;
+  static final SimpleSymbol timerSym;
+  static final SimpleSymbol clock1TimerHandlerSym;
+  static final PairWithPosition openScreenArgTypes;
+  static final FString clock1Type;
+  static final IntNum clockTimerInterval;
+  static final SimpleSymbol timerIntervalSym;
+  static final SimpleSymbol timerEnabledSym;
+  static final SimpleSymbol clock1Sym;
+  static final FString clock1ReplType;
+  static final FString notifier1Type;
+  static final FString notifier1ReplType;
+  static final FString adMob6Type;
+  static final FString adMob6ReplType;
+  static final FString horizontalArrangement6Type;
+  static final SimpleSymbol horizontalArrangement6Sym;
+  static final FString horizontalArrangement6ReplType;
+  static final FString adMob5Type;
+  static final FString adMob5ReplType;
+  static final FString horizontalArrangement5Type;
+  static final SimpleSymbol horizontalArrangement5Sym;
+  static final FString horizontalArrangement5ReplType;
+  static final FString adMob2Type;
+  static final FString adMob2ReplType;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Sym;
+  static final FString horizontalArrangement2ReplType;
+  static final FString adMob10Type;
+  static final SimpleSymbol adMob10Sym;
+  static final FString adMob10ReplType;
+  static final FString adMob11Type;
+  static final SimpleSymbol adMob11Sym;
+  static final FString adMob11ReplType;
+  static final FString adMob12Type;
+  static final SimpleSymbol adMob12Sym;
+  static final FString adMob12ReplType;
+  static final FString verticalArrangement3Type;
+  static final SimpleSymbol verticalArrangement3Sym;
+  static final FString verticalArrangement3ReplType;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol button1ClickHandlerSym;
+  static final SimpleSymbol showAdSym;
+  static final SimpleSymbol booleanTypeSym;
+  static final SimpleSymbol numberTypeSym;
+  static final PairWithPosition clickAlertArgTypes;
+  static final SimpleSymbol showAlertSym;
+  static final FString button1Type;
+  static final SimpleSymbol shapeSym;
+  static final SimpleSymbol fontTypefaceCustomSym;
+  static final IntNum button1Color;
+  static final FString button1ReplType;
+  static final FString label1Type;
+  static final IntNum one;
+  static final SimpleSymbol textAlignmentSym;
+  static final SimpleSymbol textSym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol label1Sym;
+  static final FString label1ReplType;
+  static final FString image1Type;
+  static final SimpleSymbol pictureSym;
+  static final IntNum imageSize;
+  static final SimpleSymbol heightSym;
+  static final SimpleSymbol image1Sym;
+  static final FString image1ReplType;
+  static final FString verticalArrangement1Type;
+  static final FString verticalArrangement1ReplType;
+  static final FString adMob8Type;
+  static final SimpleSymbol adMob8Sym;
+  static final FString adMob8ReplType;
+  static final FString adMob9Type;
+  static final SimpleSymbol adMob9Sym;
+  static final FString adMob9ReplType;
+  static final FString adMob7Type;
+  static final SimpleSymbol adMob7Sym;
+  static final FString adMob7ReplType;
+  static final FString verticalArrangement2Type;
+  static final SimpleSymbol verticalArrangement2Sym;
+  static final FString verticalArrangement2ReplType;
+  static final FString adMob4Type;
+  static final FString adMob4ReplType;
+  static final FString horizontalArrangement4Type;
+  static final SimpleSymbol horizontalArrangement4Sym;
+  static final FString horizontalArrangement4ReplType;
+  static final FString adMob3Type;
+  static final FString adMob3ReplType;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol horizontalArrangement3Sym;
+  static final FString horizontalArrangement3ReplType;
+  static final FString adMob1Type;
+  static final SimpleSymbol adUnitIdSym;
+  static final FString adMob1ReplType;
+  static final FString horizontalArrangement1Type;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSym;
+  static final SimpleSymbol horizontalArrangement1Sym;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol errorOccurredSym;
+  static final SimpleSymbol errorOccurredHandlerSym;
+  static final PairWithPosition progressDialogArgTypes;
+  static final IntNum zero;
+  static final SimpleSymbol showProgressDialogSym;
+  static final SimpleSymbol notifier1Sym;
+  static final PairWithPosition equalsArgTypes;
+  static final IntNum connectionErrorNumber;
+  static final SimpleSymbol errorNumberVarSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol initializeHandlerSym;
+  static final SimpleSymbol adMob6Sym;
+  static final SimpleSymbol adMob5Sym;
+  static final SimpleSymbol adMob4Sym;
+  static final SimpleSymbol adMob3Sym;
+  static final SimpleSymbol adMob2Sym;
+  static final SimpleSymbol adMob1Sym;
+  static final SimpleSymbol loadAdSym;
+  static final SimpleSymbol rewardedVideo1Sym;
+  static final SimpleSymbol visibleSym;
+  static final PairWithPosition makeColorArgTypes2;
+  static final PairWithPosition makeListArgTypes2;
+  static final SimpleSymbol verticalArrangement1Sym;
+  static final PairWithPosition makeColorArgTypes1;
+  static final PairWithPosition makeListArgTypes1;
+  static final IntNum colorBlue;
+  static final IntNum colorGreen;
+  static final IntNum colorRed;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol button1Sym;
+  static final SimpleSymbol titleVisibleSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol sizingSym;
+  static final SimpleSymbol scrollableSym;
+  static final SimpleSymbol backgroundImageSym;
+  static final SimpleSymbol appNameSym;
+  static final IntNum alignVerticalCenter;
+  static final SimpleSymbol alignVerticalSym;
+  static final IntNum alignHorizontalCenter;
+  static final SimpleSymbol alignHorizontalSym;
+  static final SimpleSymbol urlSym;
+  static final SimpleSymbol getSym;
+  static final SimpleSymbol web1Sym;
+  static final SimpleSymbol internetVarSym;
+  static final SimpleSymbol theNullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol screenNameSym;
   public Boolean $Stdebug$Mnform$St;
   public AdMob AdMob1;
   public AdMob AdMob10;
@@ -398,234 +398,234 @@ public class DD extends Form implements Runnable {
 
   static {
     try {
-      Lit227 = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
-      Lit226 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit225 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit224 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit223 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit222 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit221 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit220 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit219 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit218 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit217 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit216 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit215 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit214 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit213 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit212 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit211 = new FString("com.vishwas.Dialogs");
-      Lit210 = new FString("com.vishwas.Dialogs");
-      Lit209 = (SimpleSymbol)(new SimpleSymbol("AdLeftApplication")).readResolve();
-      Lit208 = (SimpleSymbol)(new SimpleSymbol("RewardedVideo1$AdLeftApplication")).readResolve();
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit207 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1123028);
-      Lit206 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122946);
-      Lit205 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122868);
-      Lit204 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122790);
-      Lit203 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122712);
-      Lit202 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122634);
-      Lit201 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122556);
-      Lit200 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122478);
-      Lit199 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122400);
-      Lit198 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122322);
-      Lit197 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122244);
-      Lit196 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122166);
-      Lit195 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122088);
-      Lit194 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122010);
-      Lit193 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121932);
-      Lit192 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121854);
-      Lit191 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121776);
-      Lit190 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121698);
-      Lit189 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121620);
-      Lit188 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121542);
-      Lit187 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121464);
-      Lit186 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121386);
-      Lit185 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121308);
-      Lit184 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121230);
-      Lit183 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121152);
-      Lit182 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121074);
-      Lit181 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120996);
-      Lit180 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120918);
-      Lit179 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120840);
-      Lit178 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120762);
-      Lit177 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120684);
-      Lit176 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120606);
-      Lit175 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120528);
-      Lit174 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120450);
-      Lit173 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120372);
-      Lit172 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120294);
-      Lit171 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120216);
-      Lit170 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120138);
-      Lit169 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120060);
-      Lit168 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119982);
-      Lit167 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119904);
-      Lit166 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119826);
-      Lit165 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119748);
-      Lit164 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119670);
-      Lit163 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119592);
-      Lit162 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119514);
-      Lit161 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119436);
-      Lit160 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119358);
-      Lit159 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119280);
-      Lit158 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119202);
-      Lit157 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119124);
-      Lit156 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119046);
-      Lit155 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118968);
-      Lit154 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118890);
-      Lit153 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118812);
-      Lit152 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118734);
-      Lit151 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118656);
-      Lit150 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118578);
-      Lit149 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118500);
-      Lit148 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118422);
-      Lit147 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118344);
-      Lit146 = (SimpleSymbol)(new SimpleSymbol("ShowToast")).readResolve();
-      Lit145 = (SimpleSymbol)(new SimpleSymbol("Dialogs1")).readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
-      Lit143 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
-      Lit142 = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
-      Lit141 = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-      Lit140 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1081484);
-      Lit139 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit138 = IntNum.make(100000);
-      Lit137 = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
-      Lit136 = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-      Lit135 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit132 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit131 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit130 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit128 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit126 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit125 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit121 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit120 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit118 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit116 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit115 = (SimpleSymbol)(new SimpleSymbol("AdMob10")).readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit113 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit112 = (SimpleSymbol)(new SimpleSymbol("AdMob11")).readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit110 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit109 = (SimpleSymbol)(new SimpleSymbol("AdMob12")).readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit106 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit103 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      Lit102 = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit101 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit16, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 680221), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 680213), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 680207);
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("FontTypefaceCustom")).readResolve();
-      Lit96 = IntNum.make(16777215);
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = IntNum.make(1);
-      Lit92 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      Lit91 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit90 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      Lit89 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit86 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      Lit85 = IntNum.make(100);
-      Lit84 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit83 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit81 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit79 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("AdMob8")).readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit76 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit75 = (SimpleSymbol)(new SimpleSymbol("AdMob9")).readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit73 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit72 = (SimpleSymbol)(new SimpleSymbol("AdMob7")).readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit69 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit66 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit64 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit61 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = IntNum.make(-2);
-      Lit52 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("DD$ErrorOccurred")).readResolve();
-      Lit47 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98563), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98558), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98552);
-      Lit46 = IntNum.make(0);
-      Lit45 = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      Lit43 = PairWithPosition.make(Lit226, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98407), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98402);
-      Lit42 = IntNum.make(1101);
-      Lit41 = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("DD$Initialize")).readResolve();
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("AdMob6")).readResolve();
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("AdMob5")).readResolve();
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("AdMob4")).readResolve();
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("AdMob3")).readResolve();
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("AdMob2")).readResolve();
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("RewardedVideo1")).readResolve();
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      Lit29 = PairWithPosition.make(Lit227, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90571);
-      Lit28 = PairWithPosition.make(Lit226, PairWithPosition.make(Lit226, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90548), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90544), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90539);
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
-      Lit26 = PairWithPosition.make(Lit227, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90323);
-      Lit25 = PairWithPosition.make(Lit226, PairWithPosition.make(Lit226, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90300), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90296), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90291);
-      Lit24 = IntNum.make(251);
-      Lit23 = IntNum.make(43);
-      Lit22 = IntNum.make(159);
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit12 = IntNum.make(2);
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("Get")).readResolve();
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("p$internet")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("DD")).readResolve();
+      listTypeSym = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+      anyTypeSym = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      lookupHandlerSym = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      dispatchEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      sendErrorSym = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      addToGlobalVarsSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      addToComponentsSym = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      addToEventsSym = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      web1Type = new FString("com.google.appinventor.components.runtime.Web");
+      web1ReplType = new FString("com.google.appinventor.components.runtime.Web");
+      dialogs1Type = new FString("com.vishwas.Dialogs");
+      dialogs1ReplType = new FString("com.vishwas.Dialogs");
+      adLeftApplicationSym = (SimpleSymbol)(new SimpleSymbol("AdLeftApplication")).readResolve();
+      adLeftApplicationHandlerSym = (SimpleSymbol)(new SimpleSymbol("RewardedVideo1$AdLeftApplication")).readResolve();
+      textTypeSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      toastTypesFinish = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1123028);
+      toastTypes01 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122946);
+      toastTypes02 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122868);
+      toastTypes03 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122790);
+      toastTypes04 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122712);
+      toastTypes05 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122634);
+      toastTypes06 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122556);
+      toastTypes07 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122478);
+      toastTypes08 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122400);
+      toastTypes09 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122322);
+      toastTypes10 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122244);
+      toastTypes11 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122166);
+      toastTypes12 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122088);
+      toastTypes13 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1122010);
+      toastTypes14 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121932);
+      toastTypes15 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121854);
+      toastTypes16 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121776);
+      toastTypes17 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121698);
+      toastTypes18 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121620);
+      toastTypes19 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121542);
+      toastTypes20 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121464);
+      toastTypes21 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121386);
+      toastTypes22 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121308);
+      toastTypes23 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121230);
+      toastTypes24 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121152);
+      toastTypes25 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1121074);
+      toastTypes26 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120996);
+      toastTypes27 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120918);
+      toastTypes28 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120840);
+      toastTypes29 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120762);
+      toastTypes30 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120684);
+      toastTypes31 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120606);
+      toastTypes32 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120528);
+      toastTypes33 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120450);
+      toastTypes34 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120372);
+      toastTypes35 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120294);
+      toastTypes36 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120216);
+      toastTypes37 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120138);
+      toastTypes38 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1120060);
+      toastTypes39 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119982);
+      toastTypes40 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119904);
+      toastTypes41 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119826);
+      toastTypes42 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119748);
+      toastTypes43 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119670);
+      toastTypes44 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119592);
+      toastTypes45 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119514);
+      toastTypes46 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119436);
+      toastTypes47 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119358);
+      toastTypes48 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119280);
+      toastTypes49 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119202);
+      toastTypes50 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119124);
+      toastTypes51 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1119046);
+      toastTypes52 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118968);
+      toastTypes53 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118890);
+      toastTypes54 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118812);
+      toastTypes55 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118734);
+      toastTypes56 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118656);
+      toastTypes57 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118578);
+      toastTypes58 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118500);
+      toastTypes59 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118422);
+      toastTypes60 = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1118344);
+      showToastSym = (SimpleSymbol)(new SimpleSymbol("ShowToast")).readResolve();
+      dialogs1Sym = (SimpleSymbol)(new SimpleSymbol("Dialogs1")).readResolve();
+      rewardedVideo1Type = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      rewardedVideo1ReplType = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      timerSym = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
+      clock1TimerHandlerSym = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
+      openScreenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 1081484);
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      clockTimerInterval = IntNum.make(100000);
+      timerIntervalSym = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
+      timerEnabledSym = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
+      clock1Sym = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
+      clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+      adMob6Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob6ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
+      horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob5Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob5ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
+      horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob2ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob10Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob10Sym = (SimpleSymbol)(new SimpleSymbol("AdMob10")).readResolve();
+      adMob10ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob11Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob11Sym = (SimpleSymbol)(new SimpleSymbol("AdMob11")).readResolve();
+      adMob11ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob12Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob12Sym = (SimpleSymbol)(new SimpleSymbol("AdMob12")).readResolve();
+      adMob12ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3Sym = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
+      verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      button1ClickHandlerSym = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+      showAdSym = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
+      booleanTypeSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      numberTypeSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      clickAlertArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 680221), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 680213), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 680207);
+      showAlertSym = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      shapeSym = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+      fontTypefaceCustomSym = (SimpleSymbol)(new SimpleSymbol("FontTypefaceCustom")).readResolve();
+      button1Color = IntNum.make(16777215);
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      one = IntNum.make(1);
+      textAlignmentSym = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+      textSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      label1Sym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSym = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      imageSize = IntNum.make(100);
+      heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      image1Sym = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+      image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob8Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob8Sym = (SimpleSymbol)(new SimpleSymbol("AdMob8")).readResolve();
+      adMob8ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob9Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob9Sym = (SimpleSymbol)(new SimpleSymbol("AdMob9")).readResolve();
+      adMob9ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob7Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob7Sym = (SimpleSymbol)(new SimpleSymbol("AdMob7")).readResolve();
+      adMob7ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
+      verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob4Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob4ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
+      horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob3ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
+      adUnitIdSym = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      horizontalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      errorOccurredSym = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
+      errorOccurredHandlerSym = (SimpleSymbol)(new SimpleSymbol("DD$ErrorOccurred")).readResolve();
+      progressDialogArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98563), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98558), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98552);
+      zero = IntNum.make(0);
+      showProgressDialogSym = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
+      notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+      equalsArgTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98407), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 98402);
+      connectionErrorNumber = IntNum.make(1101);
+      errorNumberVarSym = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
+      initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      initializeHandlerSym = (SimpleSymbol)(new SimpleSymbol("DD$Initialize")).readResolve();
+      adMob6Sym = (SimpleSymbol)(new SimpleSymbol("AdMob6")).readResolve();
+      adMob5Sym = (SimpleSymbol)(new SimpleSymbol("AdMob5")).readResolve();
+      adMob4Sym = (SimpleSymbol)(new SimpleSymbol("AdMob4")).readResolve();
+      adMob3Sym = (SimpleSymbol)(new SimpleSymbol("AdMob3")).readResolve();
+      adMob2Sym = (SimpleSymbol)(new SimpleSymbol("AdMob2")).readResolve();
+      adMob1Sym = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
+      loadAdSym = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      rewardedVideo1Sym = (SimpleSymbol)(new SimpleSymbol("RewardedVideo1")).readResolve();
+      visibleSym = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      makeColorArgTypes2 = PairWithPosition.make(listTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90571);
+      makeListArgTypes2 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90548), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90544), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90539);
+      verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
+      makeColorArgTypes1 = PairWithPosition.make(listTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90323);
+      makeListArgTypes1 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90300), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90296), "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampleuser/MoneyPaytm/DD.yail", 90291);
+      colorBlue = IntNum.make(251);
+      colorGreen = IntNum.make(43);
+      colorRed = IntNum.make(159);
+      backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      button1Sym = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+      titleVisibleSym = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      titleSym = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      sizingSym = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+      scrollableSym = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+      backgroundImageSym = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+      appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      alignVerticalCenter = IntNum.make(2);
+      alignVerticalSym = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+      alignHorizontalCenter = IntNum.make(3);
+      alignHorizontalSym = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      urlSym = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
+      getSym = (SimpleSymbol)(new SimpleSymbol("Get")).readResolve();
+      web1Sym = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
+      internetVarSym = (SimpleSymbol)(new SimpleSymbol("p$internet")).readResolve();
+      theNullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      screenNameSym = (SimpleSymbol)(new SimpleSymbol("DD")).readResolve();
     } catch (Throwable thrown) {
       throw rethrowUnchecked(thrown);
     }
@@ -635,340 +635,340 @@ public class DD extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSym));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     DD = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenNameSym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetVarSym, internetReplProcedure), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(internetVarSym, internetThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "MoneyPaytm", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "eee.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "DD", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit16), $result);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "MoneyPaytm", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundImageSym, "eee.jpg", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "DD", textTypeSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit39, this.DD$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSym, this.DD$Initialize);
     } else {
-      addToFormEnvironment(Lit39, this.DD$Initialize);
+      addToFormEnvironment(initializeHandlerSym, this.DD$Initialize);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DD", "Initialize");
     } else {
-      addToEvents(Lit0, Lit40);
+      addToEvents(screenNameSym, initializeSym);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, this.DD$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(errorOccurredHandlerSym, this.DD$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit48, this.DD$ErrorOccurred);
+      addToFormEnvironment(errorOccurredHandlerSym, this.DD$ErrorOccurred);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DD", "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit49);
+      addToEvents(screenNameSym, errorOccurredSym);
     }
 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit54, Lit51, lambda$Fn7);
+      addToComponents(screenNameSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1Thunk);
     }
 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit55, Lit33, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, adMob1ReplType, adMob1Sym, adMob1ReplThunk), $result);
     } else {
-      addToComponents(Lit51, Lit57, Lit33, lambda$Fn9);
+      addToComponents(horizontalArrangement1Sym, adMob1Type, adMob1Sym, adMob1Thunk);
     }
 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement3ReplType, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit60, Lit59, lambda$Fn11);
+      addToComponents(screenNameSym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3Thunk);
     }
 
     this.AdMob3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit61, Lit35, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, adMob3ReplType, adMob3Sym, adMob3ReplThunk), $result);
     } else {
-      addToComponents(Lit59, Lit62, Lit35, lambda$Fn13);
+      addToComponents(horizontalArrangement3Sym, adMob3Type, adMob3Sym, adMob3Thunk);
     }
 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement4ReplType, horizontalArrangement4Sym, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit64, lambda$Fn15);
+      addToComponents(screenNameSym, horizontalArrangement4Type, horizontalArrangement4Sym, horizontalArrangement4Thunk);
     }
 
     this.AdMob4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit36, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, adMob4ReplType, adMob4Sym, adMob4ReplThunk), $result);
     } else {
-      addToComponents(Lit64, Lit67, Lit36, lambda$Fn17);
+      addToComponents(horizontalArrangement4Sym, adMob4Type, adMob4Sym, adMob4Thunk);
     }
 
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement2ReplType, verticalArrangement2Sym, verticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit70, Lit69, lambda$Fn19);
+      addToComponents(screenNameSym, verticalArrangement2Type, verticalArrangement2Sym, verticalArrangement2Thunk);
     }
 
     this.AdMob7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit71, Lit72, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, adMob7ReplType, adMob7Sym, adMob7ReplThunk), $result);
     } else {
-      addToComponents(Lit69, Lit73, Lit72, lambda$Fn21);
+      addToComponents(verticalArrangement2Sym, adMob7Type, adMob7Sym, adMob7Thunk);
     }
 
     this.AdMob9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit74, Lit75, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, adMob9ReplType, adMob9Sym, adMob9ReplThunk), $result);
     } else {
-      addToComponents(Lit69, Lit76, Lit75, lambda$Fn23);
+      addToComponents(verticalArrangement2Sym, adMob9Type, adMob9Sym, adMob9Thunk);
     }
 
     this.AdMob8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit77, Lit78, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, adMob8ReplType, adMob8Sym, adMob8ReplThunk), $result);
     } else {
-      addToComponents(Lit69, Lit79, Lit78, lambda$Fn25);
+      addToComponents(verticalArrangement2Sym, adMob8Type, adMob8Sym, adMob8Thunk);
     }
 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit27, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement1ReplType, verticalArrangement1Sym, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit81, Lit27, lambda$Fn27);
+      addToComponents(screenNameSym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1Thunk);
     }
 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit82, Lit83, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, image1ReplType, image1Sym, image1ReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit87, Lit83, lambda$Fn29);
+      addToComponents(verticalArrangement1Sym, image1Type, image1Sym, image1Thunk);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit88, Lit89, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label1ReplType, label1Sym, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit94, Lit89, lambda$Fn31);
+      addToComponents(verticalArrangement1Sym, label1Type, label1Sym, label1Thunk);
     }
 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit95, Lit20, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, button1ReplType, button1Sym, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit99, Lit20, lambda$Fn33);
+      addToComponents(verticalArrangement1Sym, button1Type, button1Sym, button1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit103, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickHandlerSym, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit103, this.Button1$Click);
+      addToFormEnvironment(button1ClickHandlerSym, this.Button1$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit20, Lit104);
+      addToEvents(button1Sym, clickSym);
     }
 
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement3ReplType, verticalArrangement3Sym, verticalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit106, lambda$Fn35);
+      addToComponents(screenNameSym, verticalArrangement3Type, verticalArrangement3Sym, verticalArrangement3Thunk);
     }
 
     this.AdMob12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit108, Lit109, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, adMob12ReplType, adMob12Sym, adMob12ReplThunk), $result);
     } else {
-      addToComponents(Lit106, Lit110, Lit109, lambda$Fn37);
+      addToComponents(verticalArrangement3Sym, adMob12Type, adMob12Sym, adMob12Thunk);
     }
 
     this.AdMob11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit111, Lit112, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, adMob11ReplType, adMob11Sym, adMob11ReplThunk), $result);
     } else {
-      addToComponents(Lit106, Lit113, Lit112, lambda$Fn39);
+      addToComponents(verticalArrangement3Sym, adMob11Type, adMob11Sym, adMob11Thunk);
     }
 
     this.AdMob10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit114, Lit115, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, adMob10ReplType, adMob10Sym, adMob10ReplThunk), $result);
     } else {
-      addToComponents(Lit106, Lit116, Lit115, lambda$Fn41);
+      addToComponents(verticalArrangement3Sym, adMob10Type, adMob10Sym, adMob10Thunk);
     }
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement2ReplType, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit119, Lit118, lambda$Fn43);
+      addToComponents(screenNameSym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2Thunk);
     }
 
     this.AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit34, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, adMob2ReplType, adMob2Sym, adMob2ReplThunk), $result);
     } else {
-      addToComponents(Lit118, Lit121, Lit34, lambda$Fn45);
+      addToComponents(horizontalArrangement2Sym, adMob2Type, adMob2Sym, adMob2Thunk);
     }
 
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement5ReplType, horizontalArrangement5Sym, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit124, Lit123, lambda$Fn47);
+      addToComponents(screenNameSym, horizontalArrangement5Type, horizontalArrangement5Sym, horizontalArrangement5Thunk);
     }
 
     this.AdMob5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit37, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, adMob5ReplType, adMob5Sym, adMob5ReplThunk), $result);
     } else {
-      addToComponents(Lit123, Lit126, Lit37, lambda$Fn49);
+      addToComponents(horizontalArrangement5Sym, adMob5Type, adMob5Sym, adMob5Thunk);
     }
 
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement6ReplType, horizontalArrangement6Sym, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit129, Lit128, lambda$Fn51);
+      addToComponents(screenNameSym, horizontalArrangement6Type, horizontalArrangement6Sym, horizontalArrangement6Thunk);
     }
 
     this.AdMob6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit130, Lit38, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, adMob6ReplType, adMob6Sym, adMob6ReplThunk), $result);
     } else {
-      addToComponents(Lit128, Lit131, Lit38, lambda$Fn53);
+      addToComponents(horizontalArrangement6Sym, adMob6Type, adMob6Sym, adMob6Thunk);
     }
 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit44, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, notifier1ReplType, notifier1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit133, Lit44, Boolean.FALSE);
+      addToComponents(screenNameSym, notifier1Type, notifier1Sym, Boolean.FALSE);
     }
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clock1ReplType, clock1Sym, clock1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit139, Lit135, lambda$Fn55);
+      addToComponents(screenNameSym, clock1Type, clock1Sym, clock1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit141, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerHandlerSym, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit141, this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerHandlerSym, this.Clock1$Timer);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit135, Lit142);
+      addToEvents(clock1Sym, timerSym);
     }
 
     this.RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit31, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, rewardedVideo1ReplType, rewardedVideo1Sym, rewardedVideo1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit144, Lit31, lambda$Fn57);
+      addToComponents(screenNameSym, rewardedVideo1Type, rewardedVideo1Sym, rewardedVideo1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit208, this.RewardedVideo1$AdLeftApplication);
+      runtime.addToCurrentFormEnvironment(adLeftApplicationHandlerSym, this.RewardedVideo1$AdLeftApplication);
     } else {
-      addToFormEnvironment(Lit208, this.RewardedVideo1$AdLeftApplication);
+      addToFormEnvironment(adLeftApplicationHandlerSym, this.RewardedVideo1$AdLeftApplication);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo1", "AdLeftApplication");
     } else {
-      addToEvents(Lit31, Lit209);
+      addToEvents(rewardedVideo1Sym, adLeftApplicationSym);
     }
 
     this.Dialogs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit145, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, dialogs1ReplType, dialogs1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit211, Lit145, Boolean.FALSE);
+      addToComponents(screenNameSym, dialogs1Type, dialogs1Sym, Boolean.FALSE);
     }
 
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit4, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, web1ReplType, web1Sym, web1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit4, lambda$Fn59);
+      addToComponents(screenNameSym, web1Type, web1Sym, web1Thunk);
     }
 
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+  static Object internetRepl() throws Throwable {
+    runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
   }
 
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure internetProcedureValue() {
+    return internetProcedure;
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+  static Object internet() throws Throwable {
+    runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "MoneyPaytm", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "eee.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "DD", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit16);
+  static Object formProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "MoneyPaytm", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundImageSym, "eee.jpg", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "DD", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   public Object DD$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit23, Lit24), Lit25, "make a list")), Lit26, "make-color"), Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit21, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit23, Lit24), Lit28, "make a list")), Lit29, "make-color"), Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit30, Boolean.TRUE, Lit16);
-    runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit33, Lit32, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit34, Lit32, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit35, Lit32, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit36, Lit32, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit37, Lit32, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit38, Lit32, LList.Empty, LList.Empty);
-    Object internetProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(internetProcedure);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListArgTypes1, "make a list")), makeColorArgTypes1, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), makeListArgTypes2, "make a list")), makeColorArgTypes2, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
+    runtime.callComponentMethod(rewardedVideo1Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob1Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob2Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob3Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob4Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob5Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob6Sym, loadAdSym, LList.Empty, LList.Empty);
+    Object internetVarValue = runtime.lookupGlobalVarInCurrentFormEnvironment(internetVarSym, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply1(internetVarValue);
   }
 
   public Object DD$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
@@ -979,361 +979,361 @@ public class DD extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
-      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable");
+      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberVarSym), " is not bound in the current context"), "Unbound Variable");
     }
 
-    return runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, Lit42), Lit43, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit44, Lit45, LList.list3("Data Connection On", "Oops Connection Failed", Lit46), Lit47) : Values.empty;
+    return runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, connectionErrorNumber), equalsArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list3("Data Connection On", "Oops Connection Failed", zero), progressDialogArgTypes) : Values.empty;
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob1Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob1ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob3ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob3Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob3Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob3Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob4ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob4Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob4Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob4Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit52, Lit53, Lit10);
+  static Object verticalArrangement2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit52, Lit53, Lit10);
+  static Object verticalArrangement2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob7ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob7Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob7Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob7Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob9ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob9Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob9Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob9Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob8ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob8Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob8Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob8Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit52, Lit53, Lit10);
+  static Object verticalArrangement1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit52, Lit53, Lit10);
+  static Object verticalArrangement1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Lit85, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit86, "wallet2.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Boolean.FALSE, Lit16);
+  static Object image1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, imageSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "wallet2.png", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Lit85, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit86, "wallet2.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Boolean.FALSE, Lit16);
+  static Object image1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, imageSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "wallet2.png", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit91, "AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930  App \u0915\u094b Install \u0915\u0930\u0947 2 \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit92, Lit93, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Boolean.FALSE, Lit16);
+  static Object label1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930  App \u0915\u094b Install \u0915\u0930\u0947 2 \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947.", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit91, "AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930  App \u0915\u094b Install \u0915\u0930\u0947 2 \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit92, Lit93, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Boolean.FALSE, Lit16);
+  static Object label1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930  App \u0915\u094b Install \u0915\u0930\u0947 2 \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947.", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit96, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit97, "fofbb_reg.ttf", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit98, Lit93, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit91, "click here ", Lit7);
+  static Object button1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceCustomSym, "fofbb_reg.ttf", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "click here ", textTypeSym);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit96, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit97, "fofbb_reg.ttf", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit98, Lit93, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit91, "click here ", Lit7);
+  static Object button1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceCustomSym, "fofbb_reg.ttf", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "click here ", textTypeSym);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit44, Lit100, LList.list3("AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930  App \u0915\u094b Install \u0915\u0930\u0947 2 \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947. Click This Ad", Boolean.TRUE, Lit93), Lit101);
-    runtime.callComponentMethod(Lit31, Lit102, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list3("AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930  App \u0915\u094b Install \u0915\u0930\u0947 2 \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947. Click This Ad", Boolean.TRUE, one), clickAlertArgTypes);
+    runtime.callComponentMethod(rewardedVideo1Sym, showAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rewardedVideo1Sym, loadAdSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit52, Lit53, Lit10);
+  static Object verticalArrangement3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit52, Lit53, Lit10);
+  static Object verticalArrangement3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob12ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob12Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob12Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob12Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob11ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob11Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob11Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob11Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob10ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob10Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob10Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob10Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob2ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob2Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit11, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob5ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob5Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob5Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob5Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement6ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit52, Lit53, Lit10);
+  static Object horizontalArrangement6Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob6ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob6Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit56, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+  static Object adMob6Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMob6Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Boolean.FALSE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit137, Lit138, Lit10);
+  static Object clock1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockTimerInterval, numberTypeSym);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Boolean.FALSE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit137, Lit138, Lit10);
+  static Object clock1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockTimerInterval, numberTypeSym);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Boolean.FALSE, Lit16);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Finltask3"), Lit140, "open another screen");
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Finltask3"), openScreenArgTypes, "open another screen");
   }
 
-  static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit56, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", Lit7);
+  static Object rewardedVideo1ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Sym, adUnitIdSym, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textTypeSym);
   }
 
-  static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit56, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", Lit7);
+  static Object rewardedVideo1Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Sym, adUnitIdSym, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textTypeSym);
   }
 
   public Object RewardedVideo1$AdLeftApplication() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Boolean.TRUE, Lit16);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("60"), Lit147);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("59"), Lit148);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("58"), Lit149);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("57"), Lit150);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("56"), Lit151);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("55"), Lit152);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("54"), Lit153);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("53"), Lit154);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("52"), Lit155);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("51"), Lit156);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("50"), Lit157);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("49"), Lit158);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("48"), Lit159);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("47"), Lit160);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("46"), Lit161);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("45"), Lit162);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("44"), Lit163);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("43"), Lit164);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("42"), Lit165);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("41"), Lit166);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("40"), Lit167);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("39"), Lit168);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("38"), Lit169);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("37"), Lit170);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("36"), Lit171);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("35"), Lit172);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("34"), Lit173);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("33"), Lit174);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("32"), Lit175);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("31"), Lit176);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("30"), Lit177);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("29"), Lit178);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("28"), Lit179);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("27"), Lit180);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("26"), Lit181);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("25"), Lit182);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("24"), Lit183);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("23"), Lit184);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("22"), Lit185);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("21"), Lit186);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("20"), Lit187);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("19"), Lit188);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("18"), Lit189);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("17"), Lit190);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("16"), Lit191);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("15"), Lit192);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("14"), Lit193);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("13"), Lit194);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("12"), Lit195);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("11"), Lit196);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("10"), Lit197);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("09"), Lit198);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("08"), Lit199);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("07"), Lit200);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("06"), Lit201);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("05"), Lit202);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("04"), Lit203);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("03"), Lit204);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("02"), Lit205);
-    runtime.callComponentMethod(Lit145, Lit146, LList.list1("01"), Lit206);
-    return runtime.callComponentMethod(Lit145, Lit146, LList.list1("Finesh"), Lit207);
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("60"), toastTypes60);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("59"), toastTypes59);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("58"), toastTypes58);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("57"), toastTypes57);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("56"), toastTypes56);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("55"), toastTypes55);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("54"), toastTypes54);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("53"), toastTypes53);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("52"), toastTypes52);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("51"), toastTypes51);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("50"), toastTypes50);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("49"), toastTypes49);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("48"), toastTypes48);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("47"), toastTypes47);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("46"), toastTypes46);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("45"), toastTypes45);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("44"), toastTypes44);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("43"), toastTypes43);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("42"), toastTypes42);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("41"), toastTypes41);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("40"), toastTypes40);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("39"), toastTypes39);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("38"), toastTypes38);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("37"), toastTypes37);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("36"), toastTypes36);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("35"), toastTypes35);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("34"), toastTypes34);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("33"), toastTypes33);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("32"), toastTypes32);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("31"), toastTypes31);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("30"), toastTypes30);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("29"), toastTypes29);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("28"), toastTypes28);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("27"), toastTypes27);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("26"), toastTypes26);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("25"), toastTypes25);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("24"), toastTypes24);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("23"), toastTypes23);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("22"), toastTypes22);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("21"), toastTypes21);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("20"), toastTypes20);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("19"), toastTypes19);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("18"), toastTypes18);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("17"), toastTypes17);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("16"), toastTypes16);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("15"), toastTypes15);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("14"), toastTypes14);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("13"), toastTypes13);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("12"), toastTypes12);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("11"), toastTypes11);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("10"), toastTypes10);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("09"), toastTypes09);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("08"), toastTypes08);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("07"), toastTypes07);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("06"), toastTypes06);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("05"), toastTypes05);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("04"), toastTypes04);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("03"), toastTypes03);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("02"), toastTypes02);
+    runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("01"), toastTypes01);
+    return runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("Finesh"), toastTypesFinish);
   }
 
-  static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+  static Object web1ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
   }
 
-  static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+  static Object web1Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
   }
 
   public void androidLogForm(Object message) {
@@ -1382,7 +1382,7 @@ public class DD extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrowUnchecked(thrown);
@@ -1431,7 +1431,7 @@ public class DD extends Form implements Runnable {
       }
 
       DD = this;
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(screenNameSym, this);
 
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
@@ -1450,7 +1450,7 @@ public class DD extends Form implements Runnable {
       }
 
       try {
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(theNullValueSym, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1557,7 +1557,7 @@ public class DD extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1594,7 +1594,7 @@ public class DD extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1602,103 +1602,86 @@ public class DD extends Form implements Runnable {
     ModuleInfo.register(this);
     DD$frame frame = new DD$frame();
     frame.$main = this;
-    SimpleSymbol name = Lit214;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = Lit215;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = Lit216;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = Lit217;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = Lit218;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = Lit219;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = Lit220;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = Lit221;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = Lit222;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = Lit223;
-    this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = Lit224;
-    this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = Lit225;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (Object)null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, (Object)null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, (Object)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, (Object)null, 0);
-    name = Lit39;
-    this.DD$Initialize = new ModuleMethod(frame, 21, name, 0);
-    name = Lit48;
-    this.DD$ErrorOccurred = new ModuleMethod(frame, 22, name, 16388);
-    lambda$Fn6 = new ModuleMethod(frame, 23, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, (Object)null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, (Object)null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, (Object)null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, (Object)null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, (Object)null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, (Object)null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, (Object)null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, (Object)null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, (Object)null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, (Object)null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, (Object)null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, (Object)null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, (Object)null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, (Object)null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, (Object)null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, (Object)null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, (Object)null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, (Object)null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, (Object)null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, (Object)null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, (Object)null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, (Object)null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, (Object)null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 48, (Object)null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 49, (Object)null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 50, (Object)null, 0);
-    name = Lit103;
-    this.Button1$Click = new ModuleMethod(frame, 51, name, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 52, (Object)null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 53, (Object)null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 54, (Object)null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 55, (Object)null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 56, (Object)null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 57, (Object)null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 58, (Object)null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 59, (Object)null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 60, (Object)null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 61, (Object)null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 62, (Object)null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 63, (Object)null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, (Object)null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 65, (Object)null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, (Object)null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 67, (Object)null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 68, (Object)null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 69, (Object)null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 70, (Object)null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 71, (Object)null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 72, (Object)null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 73, (Object)null, 0);
-    name = Lit141;
-    this.Clock1$Timer = new ModuleMethod(frame, 74, name, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 75, (Object)null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 76, (Object)null, 0);
-    name = Lit208;
-    this.RewardedVideo1$AdLeftApplication = new ModuleMethod(frame, 77, name, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, (Object)null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79, (Object)null, 0);
+    internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
+    internetProcedure = new ModuleMethod(frame, 18, null, 0);
+    internetThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.DD$Initialize = new ModuleMethod(frame, 21, initializeHandlerSym, 0);
+    this.DD$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredHandlerSym, 16388);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+    adMob1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 28, null, 0);
+    adMob3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    adMob3Thunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 32, null, 0);
+    adMob4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    adMob4Thunk = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+    adMob7ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    adMob7Thunk = new ModuleMethod(frame, 38, null, 0);
+    adMob9ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    adMob9Thunk = new ModuleMethod(frame, 40, null, 0);
+    adMob8ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    adMob8Thunk = new ModuleMethod(frame, 42, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 44, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    image1Thunk = new ModuleMethod(frame, 46, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    label1Thunk = new ModuleMethod(frame, 48, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    button1Thunk = new ModuleMethod(frame, 50, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 51, button1ClickHandlerSym, 0);
+    verticalArrangement3ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement3Thunk = new ModuleMethod(frame, 53, null, 0);
+    adMob12ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    adMob12Thunk = new ModuleMethod(frame, 55, null, 0);
+    adMob11ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    adMob11Thunk = new ModuleMethod(frame, 57, null, 0);
+    adMob10ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    adMob10Thunk = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 61, null, 0);
+    adMob2ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 65, null, 0);
+    adMob5ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    adMob5Thunk = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 69, null, 0);
+    adMob6ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    adMob6Thunk = new ModuleMethod(frame, 71, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 73, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 74, clock1TimerHandlerSym, 0);
+    rewardedVideo1ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    rewardedVideo1Thunk = new ModuleMethod(frame, 76, null, 0);
+    this.RewardedVideo1$AdLeftApplication = new ModuleMethod(frame, 77, adLeftApplicationHandlerSym, 0);
+    web1ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    web1Thunk = new ModuleMethod(frame, 79, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
