@@ -18,142 +18,142 @@ public class AC$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return AC.lambda2();
+                return AC.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
                 // REPL value of p$internet: runs Web1.Get.
-                return AC.lambda3();
+                return AC.internetRepl();
             case 18:
-                return AC.lambda5();
+                return AC.internet();
             case 19:
                 // The p$internet thunk: returns the procedure (selector 18) without running it.
-                return AC.lambda4();
+                return AC.internetProcedureValue();
             case 20:
-                return AC.lambda6();
+                return AC.formProperties();
             case 21:
                 return this.$main.AC$Initialize();
             case 22:
                 return this.$main.AC$BackPressed();
             case 24:
-                return AC.lambda7();
+                return AC.horizontalArrangement1ReplInit();
             case 25:
-                return AC.lambda8();
+                return AC.horizontalArrangement1Init();
             case 26:
-                return AC.lambda9();
+                return AC.adMob1ReplInit();
             case 27:
-                return AC.lambda10();
+                return AC.adMob1Init();
             case 28:
-                return AC.lambda11();
+                return AC.horizontalArrangement3ReplInit();
             case 29:
-                return AC.lambda12();
+                return AC.horizontalArrangement3Init();
             case 30:
-                return AC.lambda13();
+                return AC.adMob3ReplInit();
             case 31:
-                return AC.lambda14();
+                return AC.adMob3Init();
             case 32:
-                return AC.lambda15();
+                return AC.horizontalArrangement5ReplInit();
             case 33:
-                return AC.lambda16();
+                return AC.horizontalArrangement5Init();
             case 34:
-                return AC.lambda17();
+                return AC.adMob4ReplInit();
             case 35:
-                return AC.lambda18();
+                return AC.adMob4Init();
             case 36:
-                return AC.lambda19();
+                return AC.verticalArrangement2ReplInit();
             case 37:
-                return AC.lambda20();
+                return AC.verticalArrangement2Init();
             case 38:
-                return AC.lambda21();
+                return AC.adMob11ReplInit();
             case 39:
-                return AC.lambda22();
+                return AC.adMob11Init();
             case 40:
-                return AC.lambda23();
+                return AC.adMob12ReplInit();
             case 41:
-                return AC.lambda24();
+                return AC.adMob12Init();
             case 42:
-                return AC.lambda25();
+                return AC.adMob10ReplInit();
             case 43:
-                return AC.lambda26();
+                return AC.adMob10Init();
             case 44:
-                return AC.lambda27();
+                return AC.verticalArrangement1ReplInit();
             case 45:
-                return AC.lambda28();
+                return AC.verticalArrangement1Init();
             case 46:
-                return AC.lambda29();
+                return AC.image1ReplInit();
             case 47:
-                return AC.lambda30();
+                return AC.image1Init();
             case 48:
-                return AC.lambda31();
+                return AC.label1ReplInit();
             case 49:
-                return AC.lambda32();
+                return AC.label1Init();
             case 50:
-                return AC.lambda33();
+                return AC.button1ReplInit();
             case 51:
-                return AC.lambda34();
+                return AC.button1Init();
             case 52:
                 return this.$main.Button1$Click();
             case 53:
-                return AC.lambda35();
+                return AC.button2ReplInit();
             case 54:
-                return AC.lambda36();
+                return AC.button2Init();
             case 55:
-                return AC.lambda37();
+                return AC.verticalArrangement3ReplInit();
             case 56:
-                return AC.lambda38();
+                return AC.verticalArrangement3Init();
             case 57:
-                return AC.lambda39();
+                return AC.adMob8ReplInit();
             case 58:
-                return AC.lambda40();
+                return AC.adMob8Init();
             case 59:
-                return AC.lambda41();
+                return AC.adMob9ReplInit();
             case 60:
-                return AC.lambda42();
+                return AC.adMob9Init();
             case 61:
-                return AC.lambda43();
+                return AC.adMob7ReplInit();
             case 62:
-                return AC.lambda44();
+                return AC.adMob7Init();
             case 63:
-                return AC.lambda45();
+                return AC.horizontalArrangement4ReplInit();
             case 64:
-                return AC.lambda46();
+                return AC.horizontalArrangement4Init();
             case 65:
-                return AC.lambda47();
+                return AC.adMob5ReplInit();
             case 66:
-                return AC.lambda48();
+                return AC.adMob5Init();
             case 67:
-                return AC.lambda49();
+                return AC.horizontalArrangement2ReplInit();
             case 68:
-                return AC.lambda50();
+                return AC.horizontalArrangement2Init();
             case 69:
-                return AC.lambda51();
+                return AC.adMob2ReplInit();
             case 70:
-                return AC.lambda52();
+                return AC.adMob2Init();
             case 71:
-                return AC.lambda53();
+                return AC.horizontalArrangement6ReplInit();
             case 72:
-                return AC.lambda54();
+                return AC.horizontalArrangement6Init();
             case 73:
-                return AC.lambda55();
+                return AC.adMob6ReplInit();
             case 74:
-                return AC.lambda56();
+                return AC.adMob6Init();
             case 75:
-                return AC.lambda57();
+                return AC.adMobInterstitial1ReplInit();
             case 76:
-                return AC.lambda58();
+                return AC.adMobInterstitial1Init();
             case 77:
                 return this.$main.AdMobInterstitial1$AdLeftApplication();
             case 78:
-                return AC.lambda59();
+                return AC.clock1ReplInit();
             case 79:
-                return AC.lambda60();
+                return AC.clock1Init();
             case 80:
                 return this.$main.Clock1$Timer();
             case 81:
-                return AC.lambda61();
+                return AC.web1ReplInit();
             case 82:
-                return AC.lambda62();
+                return AC.web1Init();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -56,231 +56,231 @@ import kawa.standard.Scheme;
  * properties, then components, then their properties, then their Initialize calls.
  */
 public class AC extends Form implements Runnable {
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit10;
-    static final FString Lit100;
-    static final FString Lit101;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit103;
-    static final IntNum Lit104;
-    static final FString Lit105;
-    static final SimpleSymbol Lit106;
-    static final PairWithPosition Lit107;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit110;
-    static final FString Lit111;
-    static final IntNum Lit112;
-    static final FString Lit113;
-    static final FString Lit114;
-    static final SimpleSymbol Lit115;
-    static final FString Lit116;
-    static final FString Lit117;
-    static final FString Lit118;
-    static final FString Lit119;
-    static final IntNum Lit12;
-    static final FString Lit120;
-    static final FString Lit121;
-    static final FString Lit122;
-    static final FString Lit123;
-    static final SimpleSymbol Lit124;
-    static final FString Lit125;
-    static final FString Lit126;
-    static final FString Lit127;
-    static final FString Lit128;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit13;
-    static final FString Lit130;
-    static final FString Lit131;
-    static final FString Lit132;
-    static final FString Lit133;
-    static final SimpleSymbol Lit134;
-    static final FString Lit135;
-    static final FString Lit136;
-    static final FString Lit137;
-    static final FString Lit138;
-    static final FString Lit139;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit143;
-    static final PairWithPosition Lit144;
-    static final PairWithPosition Lit145;
-    static final SimpleSymbol Lit146;
-    static final PairWithPosition Lit147;
-    static final PairWithPosition Lit148;
-    static final PairWithPosition Lit149;
-    static final SimpleSymbol Lit15;
-    static final PairWithPosition Lit150;
-    static final PairWithPosition Lit151;
-    static final PairWithPosition Lit152;
-    static final PairWithPosition Lit153;
-    static final PairWithPosition Lit154;
-    static final PairWithPosition Lit155;
-    static final PairWithPosition Lit156;
-    static final PairWithPosition Lit157;
-    static final PairWithPosition Lit158;
-    static final PairWithPosition Lit159;
-    static final SimpleSymbol Lit16;
-    static final PairWithPosition Lit160;
-    static final PairWithPosition Lit161;
-    static final PairWithPosition Lit162;
-    static final PairWithPosition Lit163;
-    static final PairWithPosition Lit164;
-    static final PairWithPosition Lit165;
-    static final PairWithPosition Lit166;
-    static final PairWithPosition Lit167;
-    static final PairWithPosition Lit168;
-    static final PairWithPosition Lit169;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit170;
-    static final PairWithPosition Lit171;
-    static final PairWithPosition Lit172;
-    static final PairWithPosition Lit173;
-    static final PairWithPosition Lit174;
-    static final PairWithPosition Lit175;
-    static final PairWithPosition Lit176;
-    static final PairWithPosition Lit177;
-    static final PairWithPosition Lit178;
-    static final PairWithPosition Lit179;
-    static final SimpleSymbol Lit18;
-    static final PairWithPosition Lit180;
-    static final PairWithPosition Lit181;
-    static final PairWithPosition Lit182;
-    static final PairWithPosition Lit183;
-    static final PairWithPosition Lit184;
-    static final PairWithPosition Lit185;
-    static final PairWithPosition Lit186;
-    static final PairWithPosition Lit187;
-    static final PairWithPosition Lit188;
-    static final PairWithPosition Lit189;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit190;
-    static final PairWithPosition Lit191;
-    static final PairWithPosition Lit192;
-    static final PairWithPosition Lit193;
-    static final PairWithPosition Lit194;
-    static final PairWithPosition Lit195;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit197;
-    static final FString Lit198;
-    static final FString Lit199;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit20;
-    static final FString Lit200;
-    static final SimpleSymbol Lit201;
-    static final IntNum Lit202;
-    static final FString Lit203;
-    static final PairWithPosition Lit204;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit206;
-    static final FString Lit207;
-    static final FString Lit208;
-    static final FString Lit209;
-    static final SimpleSymbol Lit21;
-    static final FString Lit210;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit215;
-    static final SimpleSymbol Lit216;
-    static final SimpleSymbol Lit217;
-    static final SimpleSymbol Lit218;
-    static final SimpleSymbol Lit219;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit221;
-    static final SimpleSymbol Lit222;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit224;
-    static final IntNum Lit23;
-    static final IntNum Lit24;
-    static final PairWithPosition Lit25;
-    static final PairWithPosition Lit26;
-    static final SimpleSymbol Lit27;
-    static final PairWithPosition Lit28;
-    static final PairWithPosition Lit29;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit30;
-    static final PairWithPosition Lit31;
-    static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final PairWithPosition Lit49;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit53;
-    static final PairWithPosition Lit54;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit56;
-    static final PairWithPosition Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit6;
-    static final FString Lit60;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
-    static final IntNum Lit63;
-    static final FString Lit64;
-    static final FString Lit65;
-    static final SimpleSymbol Lit66;
-    static final FString Lit67;
-    static final FString Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit7;
-    static final FString Lit70;
-    static final FString Lit71;
-    static final FString Lit72;
-    static final FString Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final FString Lit76;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit8;
-    static final FString Lit80;
-    static final FString Lit81;
-    static final FString Lit82;
-    static final FString Lit83;
-    static final FString Lit84;
-    static final FString Lit85;
-    static final FString Lit86;
-    static final FString Lit87;
-    static final FString Lit88;
-    static final FString Lit89;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final FString Lit95;
-    static final FString Lit96;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit99;
+    static final SimpleSymbol screenNameSym;
+    static final SimpleSymbol getMessageSym;
+    static final SimpleSymbol numberTypeSym;
+    static final FString label1Type;
+    static final FString button1ReplType;
+    static final SimpleSymbol fontTypefaceCustomSym;
+    static final SimpleSymbol shapeSym;
+    static final IntNum one;
+    static final FString button1Type;
+    static final SimpleSymbol showAlertSym;
+    static final PairWithPosition clickAlertArgTypes;
+    static final SimpleSymbol showInterstitialAdSym;
+    static final SimpleSymbol button1ClickHandlerSym;
+    static final SimpleSymbol alignVerticalSym;
+    static final SimpleSymbol clickSym;
+    static final FString button2ReplType;
+    static final IntNum button2Color;
+    static final FString button2Type;
+    static final FString verticalArrangement3ReplType;
+    static final SimpleSymbol verticalArrangement3Sym;
+    static final FString verticalArrangement3Type;
+    static final FString adMob8ReplType;
+    static final FString adMob8Type;
+    static final FString adMob9ReplType;
+    static final IntNum alignVerticalCenter;
+    static final FString adMob9Type;
+    static final FString adMob7ReplType;
+    static final FString adMob7Type;
+    static final FString horizontalArrangement4ReplType;
+    static final SimpleSymbol horizontalArrangement4Sym;
+    static final FString horizontalArrangement4Type;
+    static final FString adMob5ReplType;
+    static final FString adMob5Type;
+    static final FString horizontalArrangement2ReplType;
+    static final SimpleSymbol horizontalArrangement2Sym;
+    static final SimpleSymbol appNameSym;
+    static final FString horizontalArrangement2Type;
+    static final FString adMob2ReplType;
+    static final FString adMob2Type;
+    static final FString horizontalArrangement6ReplType;
+    static final SimpleSymbol horizontalArrangement6Sym;
+    static final FString horizontalArrangement6Type;
+    static final FString adMob6ReplType;
+    static final FString adMob6Type;
+    static final FString adMobInterstitial1ReplType;
+    static final FString adMobInterstitial1Type;
+    static final SimpleSymbol backgroundImageSym;
+    static final SimpleSymbol clock1Sym;
+    static final SimpleSymbol timerEnabledSym;
+    static final SimpleSymbol dialogs1Sym;
+    static final SimpleSymbol showToastSym;
+    static final PairWithPosition toastTypes50;
+    static final PairWithPosition toastTypes49;
+    static final SimpleSymbol dismissProgressDialogSym;
+    static final PairWithPosition toastTypes48;
+    static final PairWithPosition toastTypes47;
+    static final PairWithPosition toastTypes46;
+    static final SimpleSymbol scrollableSym;
+    static final PairWithPosition toastTypes45;
+    static final PairWithPosition toastTypes44;
+    static final PairWithPosition toastTypes43;
+    static final PairWithPosition toastTypes42;
+    static final PairWithPosition toastTypes41;
+    static final PairWithPosition toastTypes40;
+    static final PairWithPosition toastTypes39;
+    static final PairWithPosition toastTypes38;
+    static final PairWithPosition toastTypes37;
+    static final PairWithPosition toastTypes36;
+    static final SimpleSymbol booleanTypeSym;
+    static final PairWithPosition toastTypes35;
+    static final PairWithPosition toastTypes34;
+    static final PairWithPosition toastTypes33;
+    static final PairWithPosition toastTypes32;
+    static final PairWithPosition toastTypes31;
+    static final PairWithPosition toastTypes30;
+    static final PairWithPosition toastTypes29;
+    static final PairWithPosition toastTypes28;
+    static final PairWithPosition toastTypes27;
+    static final PairWithPosition toastTypes26;
+    static final SimpleSymbol sizingSym;
+    static final PairWithPosition toastTypes25;
+    static final PairWithPosition toastTypes24;
+    static final PairWithPosition toastTypes23;
+    static final PairWithPosition toastTypes22;
+    static final PairWithPosition toastTypes21;
+    static final PairWithPosition toastTypes20;
+    static final PairWithPosition toastTypes19;
+    static final PairWithPosition toastTypes18;
+    static final PairWithPosition toastTypes17;
+    static final PairWithPosition toastTypes16;
+    static final SimpleSymbol titleSym;
+    static final PairWithPosition toastTypes15;
+    static final PairWithPosition toastTypes14;
+    static final PairWithPosition toastTypes13;
+    static final PairWithPosition toastTypes12;
+    static final PairWithPosition toastTypes11;
+    static final PairWithPosition toastTypes10;
+    static final PairWithPosition toastTypes09;
+    static final PairWithPosition toastTypes08;
+    static final PairWithPosition toastTypes07;
+    static final PairWithPosition toastTypes06;
+    static final SimpleSymbol titleVisibleSym;
+    static final PairWithPosition toastTypes05;
+    static final PairWithPosition toastTypes04;
+    static final PairWithPosition toastTypes03;
+    static final PairWithPosition toastTypes02;
+    static final PairWithPosition toastTypes01;
+    static final PairWithPosition toastTypesFinish;
+    static final SimpleSymbol adLeftApplicationHandlerSym;
+    static final SimpleSymbol adLeftApplicationSym;
+    static final FString notifier1ReplType;
+    static final FString notifier1Type;
+    static final SimpleSymbol theNullValueSym;
+    static final SimpleSymbol button1Sym;
+    static final FString clock1ReplType;
+    static final SimpleSymbol timerIntervalSym;
+    static final IntNum clockTimerInterval;
+    static final FString clock1Type;
+    static final PairWithPosition openScreenArgTypes;
+    static final SimpleSymbol clock1TimerHandlerSym;
+    static final SimpleSymbol timerSym;
+    static final FString dialogs1ReplType;
+    static final FString dialogs1Type;
+    static final FString web1ReplType;
+    static final SimpleSymbol backgroundColorSym;
+    static final FString web1Type;
+    static final SimpleSymbol androidLogFormSym;
+    static final SimpleSymbol addToFormEnvironmentSym;
+    static final SimpleSymbol lookupInFormEnvironmentSym;
+    static final SimpleSymbol isBoundInFormEnvironmentSym;
+    static final SimpleSymbol addToGlobalVarEnvironmentSym;
+    static final SimpleSymbol addToEventsSym;
+    static final SimpleSymbol addToComponentsSym;
+    static final SimpleSymbol addToGlobalVarsSym;
+    static final SimpleSymbol addToFormDoAfterCreationSym;
+    static final IntNum colorRed;
+    static final SimpleSymbol sendErrorSym;
+    static final SimpleSymbol dispatchEventSym;
+    static final SimpleSymbol lookupHandlerSym;
+    static final SimpleSymbol anyTypeSym;
+    static final SimpleSymbol listTypeSym;
+    static final IntNum colorGreen;
+    static final IntNum colorBlue;
+    static final PairWithPosition makeListArgTypes1;
+    static final PairWithPosition makeColorArgTypes1;
+    static final SimpleSymbol button2Sym;
+    static final PairWithPosition makeListArgTypes2;
+    static final PairWithPosition makeColorArgTypes2;
+    static final SimpleSymbol internetVarSym;
+    static final SimpleSymbol verticalArrangement1Sym;
+    static final PairWithPosition makeListArgTypes3;
+    static final PairWithPosition makeColorArgTypes3;
+    static final SimpleSymbol adMob1Sym;
+    static final SimpleSymbol loadAdSym;
+    static final SimpleSymbol adMob2Sym;
+    static final SimpleSymbol adMob3Sym;
+    static final SimpleSymbol adMob4Sym;
+    static final SimpleSymbol adMob5Sym;
+    static final SimpleSymbol adMob6Sym;
+    static final SimpleSymbol web1Sym;
+    static final SimpleSymbol adMob7Sym;
+    static final SimpleSymbol adMob8Sym;
+    static final SimpleSymbol adMob9Sym;
+    static final SimpleSymbol adMob10Sym;
+    static final SimpleSymbol adMob11Sym;
+    static final SimpleSymbol adMob12Sym;
+    static final SimpleSymbol adMobInterstitial1Sym;
+    static final SimpleSymbol initializeHandlerSym;
+    static final SimpleSymbol initializeSym;
+    static final PairWithPosition backPressedOpenScreenArgTypes;
+    static final SimpleSymbol getSym;
+    static final SimpleSymbol backPressedHandlerSym;
+    static final SimpleSymbol backPressedSym;
+    static final SimpleSymbol errorNumberVarSym;
+    static final IntNum connectionErrorNumber;
+    static final PairWithPosition equalsArgTypes;
+    static final SimpleSymbol notifier1Sym;
+    static final SimpleSymbol showProgressDialogSym;
+    static final PairWithPosition progressDialogArgTypes;
+    static final SimpleSymbol errorOccurredHandlerSym;
+    static final SimpleSymbol errorOccurredSym;
+    static final SimpleSymbol urlSym;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol horizontalArrangement1Sym;
+    static final SimpleSymbol widthSym;
+    static final IntNum fillParent;
+    static final FString horizontalArrangement1Type;
+    static final FString adMob1ReplType;
+    static final SimpleSymbol adUnitIdSym;
+    static final FString adMob1Type;
+    static final FString horizontalArrangement3ReplType;
+    static final SimpleSymbol horizontalArrangement3Sym;
+    static final SimpleSymbol textTypeSym;
+    static final FString horizontalArrangement3Type;
+    static final FString adMob3ReplType;
+    static final FString adMob3Type;
+    static final FString horizontalArrangement5ReplType;
+    static final SimpleSymbol horizontalArrangement5Sym;
+    static final FString horizontalArrangement5Type;
+    static final FString adMob4ReplType;
+    static final FString adMob4Type;
+    static final FString verticalArrangement2ReplType;
+    static final SimpleSymbol verticalArrangement2Sym;
+    static final SimpleSymbol alignHorizontalSym;
+    static final FString verticalArrangement2Type;
+    static final FString adMob11ReplType;
+    static final FString adMob11Type;
+    static final FString adMob12ReplType;
+    static final FString adMob12Type;
+    static final FString adMob10ReplType;
+    static final FString adMob10Type;
+    static final FString verticalArrangement1ReplType;
+    static final FString verticalArrangement1Type;
+    static final FString image1ReplType;
+    static final IntNum alignHorizontalCenter;
+    static final SimpleSymbol image1Sym;
+    static final SimpleSymbol heightSym;
+    static final IntNum imageSize;
+    static final SimpleSymbol pictureSym;
+    static final SimpleSymbol visibleSym;
+    static final FString image1Type;
+    static final FString label1ReplType;
+    static final SimpleSymbol label1Sym;
+    static final SimpleSymbol fontBoldSym;
+    static final SimpleSymbol textSym;
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -320,67 +320,67 @@ public class AC extends Form implements Runnable {
     public Dialogs Dialogs1;
     public Web Web1;
     public static AC AC;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod horizontalArrangement3ReplThunk;
+    static ModuleMethod horizontalArrangement3Thunk;
+    static ModuleMethod adMob3ReplThunk;
+    static ModuleMethod adMob3Thunk;
+    static ModuleMethod horizontalArrangement5ReplThunk;
+    static ModuleMethod horizontalArrangement5Thunk;
+    static ModuleMethod adMob4ReplThunk;
+    static ModuleMethod adMob4Thunk;
+    static ModuleMethod verticalArrangement2ReplThunk;
+    static ModuleMethod verticalArrangement2Thunk;
+    static ModuleMethod internetReplProcedure;
+    static ModuleMethod adMob11ReplThunk;
+    static ModuleMethod adMob11Thunk;
+    static ModuleMethod adMob12ReplThunk;
+    static ModuleMethod adMob12Thunk;
+    static ModuleMethod adMob10ReplThunk;
+    static ModuleMethod adMob10Thunk;
+    static ModuleMethod verticalArrangement1ReplThunk;
+    static ModuleMethod verticalArrangement1Thunk;
+    static ModuleMethod image1ReplThunk;
+    static ModuleMethod image1Thunk;
+    static ModuleMethod internetThunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod button1ReplThunk;
+    static ModuleMethod button1Thunk;
+    static ModuleMethod button2ReplThunk;
+    static ModuleMethod button2Thunk;
+    static ModuleMethod verticalArrangement3ReplThunk;
+    static ModuleMethod verticalArrangement3Thunk;
+    static ModuleMethod adMob8ReplThunk;
+    static ModuleMethod adMob8Thunk;
+    static ModuleMethod internetProcedure;
+    static ModuleMethod adMob9ReplThunk;
+    static ModuleMethod adMob9Thunk;
+    static ModuleMethod adMob7ReplThunk;
+    static ModuleMethod adMob7Thunk;
+    static ModuleMethod horizontalArrangement4ReplThunk;
+    static ModuleMethod horizontalArrangement4Thunk;
+    static ModuleMethod adMob5ReplThunk;
+    static ModuleMethod adMob5Thunk;
+    static ModuleMethod horizontalArrangement2ReplThunk;
+    static ModuleMethod horizontalArrangement2Thunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod adMob2ReplThunk;
+    static ModuleMethod adMob2Thunk;
+    static ModuleMethod horizontalArrangement6ReplThunk;
+    static ModuleMethod horizontalArrangement6Thunk;
+    static ModuleMethod adMob6ReplThunk;
+    static ModuleMethod adMob6Thunk;
+    static ModuleMethod adMobInterstitial1ReplThunk;
+    static ModuleMethod adMobInterstitial1Thunk;
+    static ModuleMethod clock1ReplThunk;
+    static ModuleMethod clock1Thunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod web1ReplThunk;
+    static ModuleMethod web1Thunk;
+    static ModuleMethod horizontalArrangement1Thunk;
+    static ModuleMethod adMob1ReplThunk;
+    static ModuleMethod adMob1Thunk;
     public final ModuleMethod $define;
     public final ModuleMethod AC$BackPressed;
     public final ModuleMethod AC$ErrorOccurred;
@@ -410,509 +410,509 @@ public class AC extends Form implements Runnable {
      */
     public AC() {
         ModuleInfo.register(this);
-        AC$frame AC = new AC$frame();
+        AC$frame frame = new AC$frame();
         // The frame keeps a back-reference so that handler bodies such as AC$Initialize run
         // against this instance.
-        AC.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(AC, 1, Lit211, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(AC, 2, Lit212, 8194);
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
         // 8193 = 2*4096 + 1, so lookup-in-form-environment takes the name and an optional default.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(AC, 3, Lit213, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(AC, 5, Lit214, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(AC, 6, Lit215, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(AC, 7, Lit216, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(AC, 8, Lit217, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(AC, 9, Lit218, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(AC, 10, Lit219, 4097);
-        this.send$Mnerror = new ModuleMethod(AC, 11, Lit220, 4097);
-        this.process$Mnexception = new ModuleMethod(AC, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(AC, 13, Lit221, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(AC, 14, Lit222, 8194);
-        // These lambda fields are static but are assigned here, so constructing a second AC
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        // These thunk fields are static but are assigned here, so constructing a second AC
         // rebinds every one of them to the new instance's frame.
-        lambda$Fn1 = new ModuleMethod(AC, 15, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
-        this.$define = new ModuleMethod(AC, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(AC, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(AC, 18, null, 0);
-        lambda$Fn3 = new ModuleMethod(AC, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(AC, 20, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
+        internetProcedure = new ModuleMethod(frame, 18, null, 0);
+        internetThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         // Handler names are full event-name symbols such as AC$Initialize, the same form that
         // lookupHandler builds from a component name and an event name.
-        this.AC$Initialize = new ModuleMethod(AC, 21, Lit47, 0);
-        this.AC$BackPressed = new ModuleMethod(AC, 22, Lit50, 0);
-        this.AC$ErrorOccurred = new ModuleMethod(AC, 23, Lit58, 16388);
-        lambda$Fn6 = new ModuleMethod(AC, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(AC, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(AC, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(AC, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(AC, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(AC, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(AC, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(AC, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(AC, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(AC, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(AC, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(AC, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(AC, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(AC, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(AC, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(AC, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(AC, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(AC, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(AC, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(AC, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(AC, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(AC, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(AC, 46, null, 0);
-        lambda$Fn29 = new ModuleMethod(AC, 47, null, 0);
-        lambda$Fn30 = new ModuleMethod(AC, 48, null, 0);
-        lambda$Fn31 = new ModuleMethod(AC, 49, null, 0);
-        lambda$Fn32 = new ModuleMethod(AC, 50, null, 0);
-        lambda$Fn33 = new ModuleMethod(AC, 51, null, 0);
-        this.Button1$Click = new ModuleMethod(AC, 52, Lit109, 0);
-        lambda$Fn34 = new ModuleMethod(AC, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(AC, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(AC, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(AC, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(AC, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(AC, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(AC, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(AC, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(AC, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(AC, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(AC, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(AC, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(AC, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(AC, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(AC, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(AC, 68, null, 0);
-        lambda$Fn50 = new ModuleMethod(AC, 69, null, 0);
-        lambda$Fn51 = new ModuleMethod(AC, 70, null, 0);
-        lambda$Fn52 = new ModuleMethod(AC, 71, null, 0);
-        lambda$Fn53 = new ModuleMethod(AC, 72, null, 0);
-        lambda$Fn54 = new ModuleMethod(AC, 73, null, 0);
-        lambda$Fn55 = new ModuleMethod(AC, 74, null, 0);
-        lambda$Fn56 = new ModuleMethod(AC, 75, null, 0);
-        lambda$Fn57 = new ModuleMethod(AC, 76, null, 0);
-        this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod(AC, 77, Lit196, 0);
-        lambda$Fn58 = new ModuleMethod(AC, 78, null, 0);
-        lambda$Fn59 = new ModuleMethod(AC, 79, null, 0);
-        this.Clock1$Timer = new ModuleMethod(AC, 80, Lit205, 0);
-        lambda$Fn60 = new ModuleMethod(AC, 81, null, 0);
-        lambda$Fn61 = new ModuleMethod(AC, 82, null, 0);
+        this.AC$Initialize = new ModuleMethod(frame, 21, initializeHandlerSym, 0);
+        this.AC$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSym, 0);
+        this.AC$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredHandlerSym, 16388);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+        adMob1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        adMob1Thunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
+        adMob3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        adMob3Thunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 33, null, 0);
+        adMob4ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        adMob4Thunk = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
+        adMob11ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        adMob11Thunk = new ModuleMethod(frame, 39, null, 0);
+        adMob12ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        adMob12Thunk = new ModuleMethod(frame, 41, null, 0);
+        adMob10ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        adMob10Thunk = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 45, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        image1Thunk = new ModuleMethod(frame, 47, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        label1Thunk = new ModuleMethod(frame, 49, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        button1Thunk = new ModuleMethod(frame, 51, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 52, button1ClickHandlerSym, 0);
+        button2ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        button2Thunk = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 56, null, 0);
+        adMob8ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        adMob8Thunk = new ModuleMethod(frame, 58, null, 0);
+        adMob9ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        adMob9Thunk = new ModuleMethod(frame, 60, null, 0);
+        adMob7ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        adMob7Thunk = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 64, null, 0);
+        adMob5ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        adMob5Thunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 68, null, 0);
+        adMob2ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        adMob2Thunk = new ModuleMethod(frame, 70, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 72, null, 0);
+        adMob6ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        adMob6Thunk = new ModuleMethod(frame, 74, null, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 76, null, 0);
+        this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod(frame, 77, adLeftApplicationHandlerSym, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 79, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 80, clock1TimerHandlerSym, 0);
+        web1ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        web1Thunk = new ModuleMethod(frame, 82, null, 0);
     }
 
     static {
         // readResolve returns the interned symbol for each name. Environment lookups and the ==
         // comparisons in dispatchEvent then see one shared symbol per name.
         try {
-            Lit224 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit221 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit220 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit219 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit218 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit216 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit210 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit209 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit208 = new FString("com.vishwas.Dialogs");
-            Lit207 = new FString("com.vishwas.Dialogs");
-            Lit206 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            listTypeSym = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            anyTypeSym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            web1Type = new FString("com.google.appinventor.components.runtime.Web");
+            web1ReplType = new FString("com.google.appinventor.components.runtime.Web");
+            dialogs1Type = new FString("com.vishwas.Dialogs");
+            dialogs1ReplType = new FString("com.vishwas.Dialogs");
+            timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock1TimerHandlerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each PairWithPosition here is a list of argument type names such as text, number,
             // boolean, any or list, used to coerce call arguments. The position numbers only place
-            // error reports. Lit204 is (text), for the single screen name passed to open another
+            // error reports. openScreenArgTypes is (text), for the single screen name passed to open another
             // screen.
-            Lit204 = PairWithPosition.make(Lit7, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1196172);
-            Lit203 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock1's TimerInterval in milliseconds: 102000 ms = 102 s = 1 min 42 s between
             // enabling the timer and its first Timer event.
-            Lit202 = IntNum.make(102000);
-            Lit201 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit199 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit198 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLeftApplication").readResolve();
-            // Lit144 through Lit195 are all (text), one list per ShowToast call, each describing
+            clockTimerInterval = IntNum.make(102000);
+            timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            adLeftApplicationSym = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
+            adLeftApplicationHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLeftApplication").readResolve();
+            // toastTypes50 through toastTypesFinish are all (text), one list per ShowToast call, each describing
             // that call's single string argument.
-            Lit195 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypesFinish = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134698);
-            Lit194 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes01 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134616);
-            Lit193 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes02 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134538);
-            Lit192 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes03 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134460);
-            Lit191 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes04 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134382);
-            Lit190 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes05 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134304);
-            Lit189 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes06 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134226);
-            Lit188 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes07 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134148);
-            Lit187 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes08 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1134070);
-            Lit186 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes09 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133992);
-            Lit185 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes10 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133914);
-            Lit184 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes11 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133836);
-            Lit183 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes12 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133758);
-            Lit182 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes13 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133680);
-            Lit181 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes14 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133602);
-            Lit180 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes15 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133524);
-            Lit179 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes16 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133446);
-            Lit178 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes17 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133368);
-            Lit177 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes18 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133290);
-            Lit176 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes19 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133212);
-            Lit175 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes20 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133134);
-            Lit174 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes21 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1133056);
-            Lit173 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes22 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132978);
-            Lit172 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes23 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132900);
-            Lit171 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes24 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132741);
-            Lit170 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes25 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132663);
-            Lit169 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes26 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132585);
-            Lit168 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes27 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132507);
-            Lit167 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes28 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132429);
-            Lit166 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes29 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132351);
-            Lit165 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes30 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132273);
-            Lit164 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes31 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132195);
-            Lit163 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes32 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132117);
-            Lit162 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes33 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1132039);
-            Lit161 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes34 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131961);
-            Lit160 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes35 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131883);
-            Lit159 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes36 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131805);
-            Lit158 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes37 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131727);
-            Lit157 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes38 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131649);
-            Lit156 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes39 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131571);
-            Lit155 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes40 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131493);
-            Lit154 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes41 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131415);
-            Lit153 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes42 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131337);
-            Lit152 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes43 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131259);
-            Lit151 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes44 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131181);
-            Lit150 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes45 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131103);
-            Lit149 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes46 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1131025);
-            Lit148 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes47 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1130947);
-            Lit147 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes48 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1130869);
-            Lit146 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit145 = PairWithPosition.make(Lit7, LList.Empty,
+            dismissProgressDialogSym = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            toastTypes49 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1130710);
-            Lit144 = PairWithPosition.make(Lit7, LList.Empty,
+            toastTypes50 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     1130632);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit138 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit137 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit136 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit134 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit132 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit131 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit127 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit126 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit122 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit121 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit120 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit119 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit118 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit117 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit112 = IntNum.make(16777215);
-            Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            showToastSym = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
+            dialogs1Sym = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
+            timerEnabledSym = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMob6Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob6ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob2ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob5Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob5ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob7Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob7ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob9Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob9ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob8Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob8ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            button2Type = new FString("com.google.appinventor.components.runtime.Button");
+            button2Color = IntNum.make(16777215);
+            button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (text boolean number) lines up with the three ShowAlert arguments in Button1$Click:
-            // the message, Boolean.TRUE and Lit104.
-            Lit107 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit16,
-                    PairWithPosition.make(Lit10, LList.Empty,
+            // the message, Boolean.TRUE and one.
+            clickAlertArgTypes = PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(booleanTypeSym,
+                    PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     671985),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     671977),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     671971);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = IntNum.make(1);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit92 = IntNum.make(100);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit88 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit87 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit86 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit85 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit84 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit83 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit82 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit81 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit77 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit76 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit71 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit67 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
+            one = IntNum.make(1);
+            shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            fontTypefaceCustomSym = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+            button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            imageSize = IntNum.make(100);
+            heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob10Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob10ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob12Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob12ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob11Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob11ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob4Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob4ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob3ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Width -2 is the component library's fill-parent length, so every arrangement and
-            // Button1 that uses Lit63 stretches to its container's width.
-            Lit63 = IntNum.make(-2);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("AC$ErrorOccurred").readResolve();
-            Lit57 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit10, LList.Empty,
+            // Button1 that uses fillParent stretches to its container's width.
+            fillParent = IntNum.make(-2);
+            widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            errorOccurredSym = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            errorOccurredHandlerSym = (SimpleSymbol) new SimpleSymbol("AC$ErrorOccurred").readResolve();
+            progressDialogArgTypes = PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     106754),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     106749),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     106743);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            showProgressDialogSym = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // (any any) describes the two operands of the "=" primitive in AC$ErrorOccurred.
-            Lit54 = PairWithPosition.make(Lit223,
-                    PairWithPosition.make(Lit223, LList.Empty,
+            equalsArgTypes = PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     106599),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     106594);
             // 1101 is the only error number AC$ErrorOccurred acts on. Every other error returns
             // without any visible effect.
-            Lit53 = IntNum.make(1101);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("AC$BackPressed").readResolve();
-            Lit49 = PairWithPosition.make(Lit7, LList.Empty,
+            connectionErrorNumber = IntNum.make(1101);
+            errorNumberVarSym = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            backPressedHandlerSym = (SimpleSymbol) new SimpleSymbol("AC$BackPressed").readResolve();
+            backPressedOpenScreenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     98379);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("AC$Initialize").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob12").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("AdMob11").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("AdMob10").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("AdMob9").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("AdMob8").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("AdMob7").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("AdMob6").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit32 = PairWithPosition.make(Lit224, LList.Empty,
+            initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            initializeHandlerSym = (SimpleSymbol) new SimpleSymbol("AC$Initialize").readResolve();
+            adMobInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            adMob12Sym = (SimpleSymbol) new SimpleSymbol("AdMob12").readResolve();
+            adMob11Sym = (SimpleSymbol) new SimpleSymbol("AdMob11").readResolve();
+            adMob10Sym = (SimpleSymbol) new SimpleSymbol("AdMob10").readResolve();
+            adMob9Sym = (SimpleSymbol) new SimpleSymbol("AdMob9").readResolve();
+            adMob8Sym = (SimpleSymbol) new SimpleSymbol("AdMob8").readResolve();
+            adMob7Sym = (SimpleSymbol) new SimpleSymbol("AdMob7").readResolve();
+            adMob6Sym = (SimpleSymbol) new SimpleSymbol("AdMob6").readResolve();
+            adMob5Sym = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
+            adMob4Sym = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
+            adMob3Sym = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+            adMob2Sym = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+            loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMob1Sym = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            makeColorArgTypes3 = PairWithPosition.make(listTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90806);
-            Lit31 = PairWithPosition.make(Lit223,
-                    PairWithPosition.make(Lit223,
-                    PairWithPosition.make(Lit223, LList.Empty,
+            makeListArgTypes3 = PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90783),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90779),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90774);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit29 = PairWithPosition.make(Lit224, LList.Empty,
+            verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            makeColorArgTypes2 = PairWithPosition.make(listTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90558);
-            Lit28 = PairWithPosition.make(Lit223,
-                    PairWithPosition.make(Lit223,
-                    PairWithPosition.make(Lit223, LList.Empty,
+            makeListArgTypes2 = PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90535),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90531),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90526);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit26 = PairWithPosition.make(Lit224, LList.Empty,
+            button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            makeColorArgTypes1 = PairWithPosition.make(listTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90323);
-            // Lit25, Lit28 and Lit31 are (any any any), for the three numbers given to make a
-            // list. Lit26, Lit29 and Lit32 are (list), for the single list given to make-color.
-            Lit25 = PairWithPosition.make(Lit223,
-                    PairWithPosition.make(Lit223,
-                    PairWithPosition.make(Lit223, LList.Empty,
+            // makeListArgTypes1, makeListArgTypes2 and makeListArgTypes3 are (any any any), for the three numbers given to make a
+            // list. makeColorArgTypes1, makeColorArgTypes2 and makeColorArgTypes3 are (list), for the single list given to make-color.
+            makeListArgTypes1 = PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90300),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90296),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/AC.yail",
                     90291);
-            Lit24 = IntNum.make(251);
-            Lit23 = IntNum.make(43);
-            // Lit22, Lit23 and Lit24 are passed in that order (159, 43, 251) to make-color to
+            colorBlue = IntNum.make(251);
+            colorGreen = IntNum.make(43);
+            // colorRed, colorGreen and colorBlue are passed in that order (159, 43, 251) to make-color to
             // build one shared background colour.
-            Lit22 = IntNum.make(159);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            // Lit12 = 2 is used only for AlignVertical, where the component library reads 2 as
+            colorRed = IntNum.make(159);
+            backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // alignVerticalCenter = 2 is used only for AlignVertical, where the component library reads 2 as
             // centre.
-            Lit12 = IntNum.make(2);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            // Lit9 = 3 is used only for AlignHorizontal, where the component library reads 3 as
+            alignVerticalCenter = IntNum.make(2);
+            alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            // alignHorizontalCenter = 3 is used only for AlignHorizontal, where the component library reads 3 as
             // centre.
-            Lit9 = IntNum.make(3);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
+            alignHorizontalCenter = IntNum.make(3);
+            alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            urlSym = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            getSym = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            web1Sym = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            internetVarSym = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
             // *the-null-value* is added as a global at the start of the global phase in $define.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("AC").readResolve();
+            theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screenNameSym = (SimpleSymbol) new SimpleSymbol("AC").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1025,7 +1025,7 @@ public class AC extends Form implements Runnable {
         try {
             // The message is fetched by calling getMessage through Kawa's named-part lookup, so
             // any object with such a method works.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for any
             // other throwable. The dialog's button reads "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1100,13 +1100,13 @@ public class AC extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, and the global environment appends
         // "-global-vars", giving "AC-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSym));
+        FString string = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static AC stays null until $define has finished run, so code reading it earlier gets
         // null.
         AC = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = screenNameSym;
         // All four queues are reset on every run, so a repeated run never replays stale entries.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -1117,281 +1117,281 @@ public class AC extends Form implements Runnable {
         // other queues the same thing for $define, so both branches must describe the same
         // component, handler or global.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetVarSym, internetReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(internetVarSym, internetThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "MoneyPaytm", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "eee.jpg", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "AC", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit16), $result);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "MoneyPaytm", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundImageSym, "eee.jpg", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "AC", textTypeSym);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), $result);
         } else {
             // Form properties are wrapped in a Promise so they run exactly once, when $define
             // forces it, before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // Each handler is stored under its full event-name symbol. Separately, its component and
         // event pair is queued so EventDispatcher delegates that event to this form.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit47, AC$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSym, AC$Initialize);
         } else {
-            addToFormEnvironment(Lit47, AC$Initialize);
+            addToFormEnvironment(initializeHandlerSym, AC$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AC",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit48);
+            addToEvents(screenNameSym, initializeSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit50, AC$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSym, AC$BackPressed);
         } else {
-            addToFormEnvironment(Lit50, AC$BackPressed);
+            addToFormEnvironment(backPressedHandlerSym, AC$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AC",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit51);
+            addToEvents(screenNameSym, backPressedSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit58, AC$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(errorOccurredHandlerSym, AC$ErrorOccurred);
         } else {
-            addToFormEnvironment(Lit58, AC$ErrorOccurred);
+            addToFormEnvironment(errorOccurredHandlerSym, AC$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AC",
                     "ErrorOccurred");
         } else {
-            addToEvents(Lit0, Lit59);
+            addToEvents(screenNameSym, errorOccurredSym);
         }
         // Each container is queued before its children because $define creates components in queue
         // order and looks up the container in the form environment. HorizontalArrangement1 must
         // already exist when AdMob1 is built inside it.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit61, lambda$Fn7);
+            addToComponents(screenNameSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1Thunk);
         }
-        // AdMob1's container is Lit61, which is HorizontalArrangement1, queued just above.
+        // AdMob1's container is horizontalArrangement1Sym, which is HorizontalArrangement1, queued just above.
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit65, Lit33, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, adMob1ReplType, adMob1Sym, adMob1ReplThunk), $result);
         } else {
-            addToComponents(Lit61, Lit67, Lit33, lambda$Fn9);
+            addToComponents(horizontalArrangement1Sym, adMob1Type, adMob1Sym, adMob1Thunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement3ReplType, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit69, lambda$Fn11);
+            addToComponents(screenNameSym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3Thunk);
         }
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit71, Lit36, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, adMob3ReplType, adMob3Sym, adMob3ReplThunk), $result);
         } else {
-            addToComponents(Lit69, Lit72, Lit36, lambda$Fn13);
+            addToComponents(horizontalArrangement3Sym, adMob3Type, adMob3Sym, adMob3Thunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement5ReplType, horizontalArrangement5Sym, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit74, lambda$Fn15);
+            addToComponents(screenNameSym, horizontalArrangement5Type, horizontalArrangement5Sym, horizontalArrangement5Thunk);
         }
         AdMob4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit76, Lit37, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, adMob4ReplType, adMob4Sym, adMob4ReplThunk), $result);
         } else {
-            addToComponents(Lit74, Lit77, Lit37, lambda$Fn17);
+            addToComponents(horizontalArrangement5Sym, adMob4Type, adMob4Sym, adMob4Thunk);
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement2ReplType, verticalArrangement2Sym, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit80, Lit79, lambda$Fn19);
+            addToComponents(screenNameSym, verticalArrangement2Type, verticalArrangement2Sym, verticalArrangement2Thunk);
         }
         AdMob11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit81, Lit44, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, adMob11ReplType, adMob11Sym, adMob11ReplThunk), $result);
         } else {
-            addToComponents(Lit79, Lit82, Lit44, lambda$Fn21);
+            addToComponents(verticalArrangement2Sym, adMob11Type, adMob11Sym, adMob11Thunk);
         }
         AdMob12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit83, Lit45, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, adMob12ReplType, adMob12Sym, adMob12ReplThunk), $result);
         } else {
-            addToComponents(Lit79, Lit84, Lit45, lambda$Fn23);
+            addToComponents(verticalArrangement2Sym, adMob12Type, adMob12Sym, adMob12Thunk);
         }
         AdMob10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit85, Lit43, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, adMob10ReplType, adMob10Sym, adMob10ReplThunk), $result);
         } else {
-            addToComponents(Lit79, Lit86, Lit43, lambda$Fn25);
+            addToComponents(verticalArrangement2Sym, adMob10Type, adMob10Sym, adMob10Thunk);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit30, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement1ReplType, verticalArrangement1Sym, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit30, lambda$Fn27);
+            addToComponents(screenNameSym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit89, Lit90, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, image1ReplType, image1Sym, image1ReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit95, Lit90, lambda$Fn29);
+            addToComponents(verticalArrangement1Sym, image1Type, image1Sym, image1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit96, Lit97, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label1ReplType, label1Sym, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit100, Lit97, lambda$Fn31);
+            addToComponents(verticalArrangement1Sym, label1Type, label1Sym, label1Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit101, Lit20, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, button1ReplType, button1Sym, button1ReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit105, Lit20, lambda$Fn33);
+            addToComponents(verticalArrangement1Sym, button1Type, button1Sym, button1Thunk);
         }
         // Button1's click handler is registered only after Button1 itself is queued. The event
         // list is read only after all components exist, so this order does not affect dispatch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit109, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickHandlerSym, Button1$Click);
         } else {
-            addToFormEnvironment(Lit109, Button1$Click);
+            addToFormEnvironment(button1ClickHandlerSym, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit20, Lit110);
+            addToEvents(button1Sym, clickSym);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit111, Lit27, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, button2ReplType, button2Sym, button2ReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit113, Lit27, lambda$Fn35);
+            addToComponents(verticalArrangement1Sym, button2Type, button2Sym, button2Thunk);
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement3ReplType, verticalArrangement3Sym, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit116, Lit115, lambda$Fn37);
+            addToComponents(screenNameSym, verticalArrangement3Type, verticalArrangement3Sym, verticalArrangement3Thunk);
         }
         AdMob8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit41, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, adMob8ReplType, adMob8Sym, adMob8ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit118, Lit41, lambda$Fn39);
+            addToComponents(verticalArrangement3Sym, adMob8Type, adMob8Sym, adMob8Thunk);
         }
         AdMob9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit119, Lit42, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, adMob9ReplType, adMob9Sym, adMob9ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit120, Lit42, lambda$Fn41);
+            addToComponents(verticalArrangement3Sym, adMob9Type, adMob9Sym, adMob9Thunk);
         }
         AdMob7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit121, Lit40, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, adMob7ReplType, adMob7Sym, adMob7ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit122, Lit40, lambda$Fn43);
+            addToComponents(verticalArrangement3Sym, adMob7Type, adMob7Sym, adMob7Thunk);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement4ReplType, horizontalArrangement4Sym, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit125, Lit124, lambda$Fn45);
+            addToComponents(screenNameSym, horizontalArrangement4Type, horizontalArrangement4Sym, horizontalArrangement4Thunk);
         }
         AdMob5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit126, Lit38, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, adMob5ReplType, adMob5Sym, adMob5ReplThunk), $result);
         } else {
-            addToComponents(Lit124, Lit127, Lit38, lambda$Fn47);
+            addToComponents(horizontalArrangement4Sym, adMob5Type, adMob5Sym, adMob5Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement2ReplType, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit129, lambda$Fn49);
+            addToComponents(screenNameSym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2Thunk);
         }
         AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit35, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, adMob2ReplType, adMob2Sym, adMob2ReplThunk), $result);
         } else {
-            addToComponents(Lit129, Lit132, Lit35, lambda$Fn51);
+            addToComponents(horizontalArrangement2Sym, adMob2Type, adMob2Sym, adMob2Thunk);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement6ReplType, horizontalArrangement6Sym, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit135, Lit134, lambda$Fn53);
+            addToComponents(screenNameSym, horizontalArrangement6Type, horizontalArrangement6Sym, horizontalArrangement6Thunk);
         }
         AdMob6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit136, Lit39, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, adMob6ReplType, adMob6Sym, adMob6ReplThunk), $result);
         } else {
-            addToComponents(Lit134, Lit137, Lit39, lambda$Fn55);
+            addToComponents(horizontalArrangement6Sym, adMob6Type, adMob6Sym, adMob6Thunk);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit46, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitial1ReplType, adMobInterstitial1Sym, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit46, lambda$Fn57);
+            addToComponents(screenNameSym, adMobInterstitial1Type, adMobInterstitial1Sym, adMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit196, AdMobInterstitial1$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(adLeftApplicationHandlerSym, AdMobInterstitial1$AdLeftApplication);
         } else {
-            addToFormEnvironment(Lit196, AdMobInterstitial1$AdLeftApplication);
+            addToFormEnvironment(adLeftApplicationHandlerSym, AdMobInterstitial1$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial1", "AdLeftApplication");
         } else {
-            addToEvents(Lit46, Lit197);
+            addToEvents(adMobInterstitial1Sym, adLeftApplicationSym);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the thunk slot marks a component with no properties to set. The
             // property pass in $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit55, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, notifier1ReplType, notifier1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit199, Lit55, Boolean.FALSE);
+            addToComponents(screenNameSym, notifier1Type, notifier1Sym, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit140, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, clock1ReplType, clock1Sym, clock1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit203, Lit140, lambda$Fn59);
+            addToComponents(screenNameSym, clock1Type, clock1Sym, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit205, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(clock1TimerHandlerSym, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit205, Clock1$Timer);
+            addToFormEnvironment(clock1TimerHandlerSym, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit140, Lit206);
+            addToEvents(clock1Sym, timerSym);
         }
         Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Dialogs1 also has no property thunk. Its class name comes from Lit207 and Lit208
+            // Dialogs1 also has no property thunk. Its class name comes from dialogs1ReplType and dialogs1Type
             // rather than from the component library.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit142, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, dialogs1ReplType, dialogs1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit208, Lit142, Boolean.FALSE);
+            addToComponents(screenNameSym, dialogs1Type, dialogs1Sym, Boolean.FALSE);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit4, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, web1ReplType, web1Sym, web1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit210, Lit4, lambda$Fn61);
+            addToComponents(screenNameSym, web1Type, web1Sym, web1Thunk);
         }
         // initRuntime is called only after every declaration has been either registered or queued.
         runtime.initRuntime();
@@ -1413,9 +1413,9 @@ public class AC extends Form implements Runnable {
                 processException(ex);
             }
             // The form is bound under the symbol AC before components are created, because every
-            // top-level component names Lit0 as its container.
+            // top-level component names screenNameSym as its container.
             AC = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screenNameSym, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered straight from the consed list, newest first. A malformed node
@@ -1435,7 +1435,7 @@ public class AC extends Form implements Runnable {
             try {
                 // Added last and then reversed, so *the-null-value* is initialised after
                 // p$internet.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSym, nullValueThunk);
                 LList varAndValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varAndValPair;
                 for (Object node = varAndValPairs; node != LList.Empty; node = varAndValPair.getCdr()) {
@@ -1552,7 +1552,7 @@ public class AC extends Form implements Runnable {
      * and "$Timer" give Clock1$Timer. A non-symbol argument raises WrongType reported against
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1590,41 +1590,41 @@ public class AC extends Form implements Runnable {
     /**
      * Returns Java null as a zero-argument procedure result.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
-     * Returns lambda$Fn4, a zero-argument procedure, so a global initialised from it can later be
+     * Returns internetProcedure, a zero-argument procedure, so a global initialised from it can later be
      * applied with no arguments, as AC$Initialize does with p$internet.
      */
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure internetProcedureValue() {
+        return internetProcedure;
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+    static Object internetRepl() throws Throwable {
+        runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+    static Object internet() throws Throwable {
+        runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
     /**
      * These settings repeat the REPL branch of run that sets form properties. Keep the two in
      * step.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "MoneyPaytm", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "eee.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "AC", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit16);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "MoneyPaytm", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundImageSym, "eee.jpg", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "AC", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     /**
@@ -1635,36 +1635,36 @@ public class AC extends Form implements Runnable {
         runtime.setThisForm();
         // Button1, Button2 and VerticalArrangement1 get the same colour built from 159, 43 and
         // 251.
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit23, Lit24),
-                Lit25, "make a list")), Lit26, "make-color"), Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit21,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue),
+                makeListArgTypes1, "make a list")), makeColorArgTypes1, "make-color"), numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit23, Lit24),
-                Lit28, "make a list")), Lit29, "make-color"), Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit21,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue),
+                makeListArgTypes2, "make a list")), makeColorArgTypes2, "make-color"), numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit23, Lit24),
-                Lit31, "make a list")), Lit32, "make-color"), Lit10);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue),
+                makeListArgTypes3, "make a list")), makeColorArgTypes3, "make-color"), numberTypeSym);
         // p$internet is looked up and applied with no arguments. If it is unbound, the-null-value
         // is applied instead.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(internetVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // LoadAd runs on AdMob1 through AdMob12 in numeric order. The interstitial is loaded last.
-        runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit35, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit36, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit37, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit38, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit39, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit40, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit41, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit42, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit43, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit44, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit45, Lit34, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit46, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob1Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob2Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob3Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob4Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob5Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob6Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob7Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob8Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob9Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob10Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob11Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob12Sym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1675,7 +1675,7 @@ public class AC extends Form implements Runnable {
         runtime.setThisForm();
         // The screen name must match an existing screen exactly, since it is passed through as a
         // plain string.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit49,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedOpenScreenArgTypes,
                 "open another screen");
     }
 
@@ -1691,198 +1691,198 @@ public class AC extends Form implements Runnable {
         ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (errorNumber2 instanceof Package) {
             errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(errorNumberVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // If the error number equals 1101, Notifier1 shows a progress dialog with the two strings.
         // Otherwise the handler returns Values.empty and nothing is shown.
-        return runtime.callYailPrimitive(equal, LList.list2(errorNumber2, Lit53), Lit54, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit55, Lit56, LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)),
-                Lit57) : Values.empty;
+        return runtime.callYailPrimitive(equal, LList.list2(errorNumber2, connectionErrorNumber), equalsArgTypes, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)),
+                progressDialogArgTypes) : Values.empty;
     }
 
     /**
-     * lambda8 repeats these three settings (centre alignment and fill-parent width) for
+     * horizontalArrangement1Init repeats these three settings (centre alignment and fill-parent width) for
      * HorizontalArrangement1. Keep the two identical.
      */
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * lambda9 sets the same AdUnitID on AdMob1. Each banner's pair of methods must carry the same
+     * adMob1ReplInit sets the same AdUnitID on AdMob1. Each banner's pair of methods must carry the same
      * value.
      */
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob1Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
-    }
-
-    /**
-     * HorizontalArrangement3's settings. lambda12 is identical.
-     */
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit63, Lit10);
-    }
-
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit63, Lit10);
-    }
-
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
-    }
-
-    static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob1ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * HorizontalArrangement5's settings. lambda16 is identical.
+     * HorizontalArrangement3's settings. horizontalArrangement3Init is identical.
      */
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob3ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob3Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * VerticalArrangement2's settings. lambda20 is identical.
+     * HorizontalArrangement5's settings. horizontalArrangement5Init is identical.
      */
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob4ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob4Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
-    }
-
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
-    }
-
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
-    }
-
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
-    }
-
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob4Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob4Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * VerticalArrangement1's settings. lambda28 is identical.
+     * VerticalArrangement2's settings. verticalArrangement2Init is identical.
      */
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit62, Lit63, Lit10);
+    static Object verticalArrangement2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit62, Lit63, Lit10);
+    static Object verticalArrangement2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
+    }
+
+    static Object adMob11ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob11Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    }
+
+    static Object adMob11Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob11Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    }
+
+    static Object adMob12ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob12Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    }
+
+    static Object adMob12Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob12Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    }
+
+    static Object adMob10ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob10Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    }
+
+    static Object adMob10Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob10Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * Image1 is 100 by 100 and starts hidden. lambda30 is identical.
+     * VerticalArrangement1's settings. verticalArrangement1Init is identical.
      */
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit62, Lit92, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit93, "wallet2.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit94, Boolean.FALSE, Lit16);
+    static Object verticalArrangement1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit62, Lit92, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit93, "wallet2.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit94, Boolean.FALSE, Lit16);
+    static Object verticalArrangement1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * Label1 is bold and starts hidden. lambda32 sets the same text.
+     * Image1 is 100 by 100 and starts hidden. image1Init is identical.
      */
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit98, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit99,
+    static Object image1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, imageSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "wallet2.png", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    }
+
+    static Object image1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, imageSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "wallet2.png", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
+    }
+
+    /**
+     * Label1 is bold and starts hidden. label1Init sets the same text.
+     */
+    static Object label1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textSym,
                 "AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930 1  \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947.",
-                Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit94, Boolean.FALSE, Lit16);
+                textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit98, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit99,
+    static Object label1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textSym,
                 "AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930 1  \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947.",
-                Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit94, Boolean.FALSE, Lit16);
+                textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     /**
-     * Button1's look: bold custom font, fill-parent width, Shape 1 and its caption. lambda34 is
+     * Button1's look: bold custom font, fill-parent width, Shape 1 and its caption. button1Init is
      * identical.
      */
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit98, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit102, "fofbb_reg.ttf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit62, Lit63, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit103, Lit104, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit99, "click here ", Lit7);
+    static Object button1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceCustomSym, "fofbb_reg.ttf", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, one, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "click here ", textTypeSym);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit98, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit102, "fofbb_reg.ttf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit62, Lit63, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit103, Lit104, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit99, "click here ", Lit7);
+    static Object button1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceCustomSym, "fofbb_reg.ttf", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, one, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "click here ", textTypeSym);
     }
 
     /**
@@ -1890,155 +1890,155 @@ public class AC extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // The three arguments match Lit107: a text message, Boolean.TRUE and the number 1.
-        runtime.callComponentMethod(Lit55, Lit106,
+        // The three arguments match clickAlertArgTypes: a text message, Boolean.TRUE and the number 1.
+        runtime.callComponentMethod(notifier1Sym, showAlertSym,
                 LList.list3("AD \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 \u0914\u0930 1  \u092e\u093f\u0928\u091f \u0924\u0915 wait \u0915\u0930\u0947. Click This Ad",
-                Boolean.TRUE, Lit104), Lit107);
+                Boolean.TRUE, one), clickAlertArgTypes);
         // LoadAd is issued immediately before ShowInterstitialAd in the same handler.
-        runtime.callComponentMethod(Lit46, Lit34, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit46, Lit108, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     }
 
     /**
      * Button2 gets colour 16777215 (0xFFFFFF), a bold custom font, Shape 1 and the caption
-     * "Finish", and starts hidden. lambda36 is identical.
+     * "Finish", and starts hidden. button2Init is identical.
      */
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit21, Lit112, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit98, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit102, "fofbb_reg.ttf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit103, Lit104, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit99, "Finish", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit94, Boolean.FALSE, Lit16);
+    static Object button2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceCustomSym, "fofbb_reg.ttf", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, one, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, textSym, "Finish", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit21, Lit112, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit98, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit102, "fofbb_reg.ttf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit103, Lit104, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit99, "Finish", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit94, Boolean.FALSE, Lit16);
+    static Object button2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceCustomSym, "fofbb_reg.ttf", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, one, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, textSym, "Finish", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     /**
-     * VerticalArrangement3's settings. lambda38 is identical.
+     * VerticalArrangement3's settings. verticalArrangement3Init is identical.
      */
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit62, Lit63, Lit10);
+    static Object verticalArrangement3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit62, Lit63, Lit10);
+    static Object verticalArrangement3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob8ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob8Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob8Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob8Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob9ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob9Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob9Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob9Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob7ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob7Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob7Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob7Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * HorizontalArrangement4's settings. lambda46 is identical.
+     * HorizontalArrangement4's settings. horizontalArrangement4Init is identical.
      */
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob5ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob5Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob5Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob5Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * HorizontalArrangement2's settings. lambda50 is identical.
+     * HorizontalArrangement2's settings. horizontalArrangement2Init is identical.
      */
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob2ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob2Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * HorizontalArrangement6's settings. lambda54 is identical.
+     * HorizontalArrangement6's settings. horizontalArrangement6Init is identical.
      */
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement6ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit11, Lit12, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit62, Lit63, Lit10);
+    static Object horizontalArrangement6Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob6ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob6Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit66, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    static Object adMob6Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob6Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
-     * AdUnitID for the interstitial, which is the one ad loaded in Button1$Click. lambda58 is
+     * AdUnitID for the interstitial, which is the one ad loaded in Button1$Click. adMobInterstitial1Init is
      * identical.
      */
-    static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit66, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    static Object adMobInterstitial1ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit66, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    static Object adMobInterstitial1Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     /**
@@ -2048,97 +2048,97 @@ public class AC extends Form implements Runnable {
     public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         // The timer is enabled before the toasts are issued.
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
         // Fifty-one toasts count down from "50" to "01" and end with a final text. Two-digit
         // strings keep the count aligned.
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("50"), Lit144);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("49"), Lit145);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("50"), toastTypes50);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("49"), toastTypes49);
         // DismissProgressDialog is also called again between "24" and "23".
-        runtime.callComponentMethod(Lit142, Lit146, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("48"), Lit147);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("47"), Lit148);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("46"), Lit149);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("45"), Lit150);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("44"), Lit151);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("43"), Lit152);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("42"), Lit153);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("41"), Lit154);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("40"), Lit155);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("39"), Lit156);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("38"), Lit157);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("37"), Lit158);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("36"), Lit159);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("35"), Lit160);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("34"), Lit161);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("33"), Lit162);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("32"), Lit163);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("31"), Lit164);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("30"), Lit165);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("29"), Lit166);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("28"), Lit167);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("27"), Lit168);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("26"), Lit169);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("25"), Lit170);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("24"), Lit171);
-        runtime.callComponentMethod(Lit142, Lit146, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("23"), Lit172);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("22"), Lit173);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("21"), Lit174);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("20"), Lit175);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("19"), Lit176);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("18"), Lit177);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("17"), Lit178);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("16"), Lit179);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("15"), Lit180);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("14"), Lit181);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("13"), Lit182);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("12"), Lit183);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("11"), Lit184);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("10"), Lit185);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("09"), Lit186);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("08"), Lit187);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("07"), Lit188);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("06"), Lit189);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("05"), Lit190);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("04"), Lit191);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("03"), Lit192);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("02"), Lit193);
-        runtime.callComponentMethod(Lit142, Lit143, LList.list1("01"), Lit194);
-        return runtime.callComponentMethod(Lit142, Lit143, LList.list1("Finesh"), Lit195);
+        runtime.callComponentMethod(dialogs1Sym, dismissProgressDialogSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("48"), toastTypes48);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("47"), toastTypes47);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("46"), toastTypes46);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("45"), toastTypes45);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("44"), toastTypes44);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("43"), toastTypes43);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("42"), toastTypes42);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("41"), toastTypes41);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("40"), toastTypes40);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("39"), toastTypes39);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("38"), toastTypes38);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("37"), toastTypes37);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("36"), toastTypes36);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("35"), toastTypes35);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("34"), toastTypes34);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("33"), toastTypes33);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("32"), toastTypes32);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("31"), toastTypes31);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("30"), toastTypes30);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("29"), toastTypes29);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("28"), toastTypes28);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("27"), toastTypes27);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("26"), toastTypes26);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("25"), toastTypes25);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("24"), toastTypes24);
+        runtime.callComponentMethod(dialogs1Sym, dismissProgressDialogSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("23"), toastTypes23);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("22"), toastTypes22);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("21"), toastTypes21);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("20"), toastTypes20);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("19"), toastTypes19);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("18"), toastTypes18);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("17"), toastTypes17);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("16"), toastTypes16);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("15"), toastTypes15);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("14"), toastTypes14);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("13"), toastTypes13);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("12"), toastTypes12);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("11"), toastTypes11);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("10"), toastTypes10);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("09"), toastTypes09);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("08"), toastTypes08);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("07"), toastTypes07);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("06"), toastTypes06);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("05"), toastTypes05);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("04"), toastTypes04);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("03"), toastTypes03);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("02"), toastTypes02);
+        runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("01"), toastTypes01);
+        return runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("Finesh"), toastTypesFinish);
     }
 
     /**
      * Clock1 starts disabled with a 102000 ms interval, so it fires only after
-     * AdMobInterstitial1$AdLeftApplication enables it. lambda60 is identical.
+     * AdMobInterstitial1$AdLeftApplication enables it. clock1Init is identical.
      */
-    static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Boolean.FALSE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit201, Lit202, Lit10);
+    static Object clock1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockTimerInterval, numberTypeSym);
     }
 
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Boolean.FALSE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit201, Lit202, Lit10);
+    static Object clock1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockTimerInterval, numberTypeSym);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // The timer is switched off before opening the next screen, so this handler fires once for
         // each time it is enabled.
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Boolean.FALSE, Lit16);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Finltask2"), Lit204,
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Finltask2"), openScreenArgTypes,
                 "open another screen");
     }
 
     /**
-     * Web1's Url property. lambda62 is identical.
+     * Web1's Url property. web1Init is identical.
      */
-    static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+    static Object web1ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
-    static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.co.in/", Lit7);
+    static Object web1Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
     // Rethrows any throwable without declaring it.
