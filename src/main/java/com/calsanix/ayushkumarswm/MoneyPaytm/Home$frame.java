@@ -10,11 +10,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the form's module methods by selector to the handlers and lambdas of {@link Home}.
+ * Dispatches the form's module methods by selector to the handlers and thunks of {@link Home}.
  */
 public class Home$frame extends ModuleBody {
     /**
-     * The form instance whose handlers the instance cases call. The static Home.lambdaN cases
+     * The form instance whose handlers the instance cases call. The static Home method cases
      * never read it, so only the handler cases, such as Initialize, BackPressed, the Click
      * handlers and the AdLoaded handlers, need it set before they are dispatched.
      */
@@ -30,740 +30,740 @@ public class Home$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Home.lambda2();
+                return Home.nullValue();
             case 16:
                 // $define returns nothing, so this case returns Values.empty to give the caller an
                 // object that stands for no values.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Home.lambda3();
+                return Home.internetRepl();
             case 18:
-                return Home.lambda5();
+                return Home.internet();
             case 19:
-                return Home.lambda4();
+                return Home.internetProcedureValue();
             case 20:
-                return Home.lambda6();
+                return Home.pointsRepl();
             case 21:
-                return Home.lambda8();
+                return Home.points();
             case 22:
-                return Home.lambda7();
+                return Home.pointsProcedureValue();
             case 23:
-                return Home.lambda9();
+                return Home.bannersRepl();
             case 24:
-                return Home.lambda11();
+                return Home.banners();
             case 25:
-                return Home.lambda10();
+                return Home.bannersProcedureValue();
             case 26:
-                return Home.lambda12();
+                return Home.interstitialsRepl();
             case 27:
-                return Home.lambda14();
+                return Home.interstitials();
             case 28:
-                return Home.lambda13();
+                return Home.interstitialsProcedureValue();
             case 29:
-                return Home.lambda15();
+                return Home.sharetextRepl();
             case 30:
-                return Home.lambda17();
+                return Home.sharetext();
             case 31:
-                return Home.lambda16();
+                return Home.sharetextProcedureValue();
             case 34:
-                return Home.lambda19();
+                return Home.tabsProcedureValue();
             case 35:
-                return Home.lambda21();
+                return Home.formProperties();
             case 37:
                 return this.$main.Home$Initialize();
             case 38:
                 return this.$main.Home$BackPressed();
             case 39:
-                return Home.lambda22();
+                return Home.horizontalArrangement1ReplInit();
             case 40:
-                return Home.lambda23();
+                return Home.horizontalArrangement1Init();
             case 41:
-                return Home.lambda24();
+                return Home.homeButtonReplInit();
             case 42:
-                return Home.lambda25();
+                return Home.homeButtonInit();
             case 43:
                 return this.$main.HOME_Button$Click();
             case 44:
-                return Home.lambda26();
+                return Home.walletButtonReplInit();
             case 45:
-                return Home.lambda27();
+                return Home.walletButtonInit();
             case 46:
                 return this.$main.WALLET_Button$Click();
             case 47:
-                return Home.lambda28();
+                return Home.helpButtonReplInit();
             case 48:
-                return Home.lambda29();
+                return Home.helpButtonInit();
             case 49:
                 return this.$main.HELP_Button$Click();
             case 50:
-                return Home.lambda30();
+                return Home.verticalArrangement1ReplInit();
             case 51:
-                return Home.lambda31();
+                return Home.verticalArrangement1Init();
             case 52:
-                return Home.lambda32();
+                return Home.horizontalArrangement2ReplInit();
             case 53:
-                return Home.lambda33();
+                return Home.horizontalArrangement2Init();
             case 54:
-                return Home.lambda34();
+                return Home.adMob1ReplInit();
             case 55:
-                return Home.lambda35();
+                return Home.adMob1Init();
             case 56:
-                return Home.lambda36();
+                return Home.verticalArrangement2ReplInit();
             case 57:
-                return Home.lambda37();
+                return Home.verticalArrangement2Init();
             case 58:
-                return Home.lambda38();
+                return Home.label1ReplInit();
             case 59:
-                return Home.lambda39();
+                return Home.label1Init();
             case 60:
-                return Home.lambda40();
+                return Home.label2ReplInit();
             case 61:
-                return Home.lambda41();
+                return Home.label2Init();
             case 62:
-                return Home.lambda42();
+                return Home.label3ReplInit();
             case 63:
-                return Home.lambda43();
+                return Home.label3Init();
             case 64:
-                return Home.lambda44();
+                return Home.horizontalArrangement3ReplInit();
             case 65:
-                return Home.lambda45();
+                return Home.horizontalArrangement3Init();
             case 66:
-                return Home.lambda46();
+                return Home.a1ReplInit();
             case 67:
-                return Home.lambda47();
+                return Home.a1Init();
             case 68:
                 return this.$main.A1$Click();
             case 69:
-                return Home.lambda48();
+                return Home.a2ReplInit();
             case 70:
-                return Home.lambda49();
+                return Home.a2Init();
             case 71:
                 return this.$main.A2$Click();
             case 72:
-                return Home.lambda50();
+                return Home.a3ReplInit();
             case 73:
-                return Home.lambda51();
+                return Home.a3Init();
             case 74:
                 return this.$main.A3$Click();
             case 75:
-                return Home.lambda52();
+                return Home.a4ReplInit();
             case 76:
-                return Home.lambda53();
+                return Home.a4Init();
             case 77:
                 return this.$main.A4$Click();
             case 78:
-                return Home.lambda54();
+                return Home.a5ReplInit();
             case 79:
-                return Home.lambda55();
+                return Home.a5Init();
             case 80:
                 return this.$main.A5$Click();
             case 81:
-                return Home.lambda56();
+                return Home.label4ReplInit();
             case 82:
-                return Home.lambda57();
+                return Home.label4Init();
             case 83:
-                return Home.lambda58();
+                return Home.horizontalArrangement4ReplInit();
             case 84:
-                return Home.lambda59();
+                return Home.horizontalArrangement4Init();
             case 85:
-                return Home.lambda60();
+                return Home.adMob2ReplInit();
             case 86:
-                return Home.lambda61();
+                return Home.adMob2Init();
             case 87:
-                return Home.lambda62();
+                return Home.verticalArrangement3ReplInit();
             case 88:
-                return Home.lambda63();
+                return Home.verticalArrangement3Init();
             case 89:
-                return Home.lambda64();
+                return Home.label5ReplInit();
             case 90:
-                return Home.lambda65();
+                return Home.label5Init();
             case 91:
-                return Home.lambda66();
+                return Home.label6ReplInit();
             case 92:
-                return Home.lambda67();
+                return Home.label6Init();
             case 93:
-                return Home.lambda68();
+                return Home.label7ReplInit();
             case 94:
-                return Home.lambda69();
+                return Home.label7Init();
             case 95:
-                return Home.lambda70();
+                return Home.horizontalArrangement5ReplInit();
             case 96:
-                return Home.lambda71();
+                return Home.horizontalArrangement5Init();
             case 97:
-                return Home.lambda72();
+                return Home.b1ReplInit();
             case 98:
-                return Home.lambda73();
+                return Home.b1Init();
             case 99:
                 return this.$main.B1$Click();
             case 100:
-                return Home.lambda74();
+                return Home.b2ReplInit();
             case 101:
-                return Home.lambda75();
+                return Home.b2Init();
             case 102:
                 return this.$main.B2$Click();
             case 103:
-                return Home.lambda76();
+                return Home.b3ReplInit();
             case 104:
-                return Home.lambda77();
+                return Home.b3Init();
             case 105:
                 return this.$main.B3$Click();
             case 106:
-                return Home.lambda78();
+                return Home.b4ReplInit();
             case 107:
-                return Home.lambda79();
+                return Home.b4Init();
             case 108:
                 return this.$main.B4$Click();
             case 109:
-                return Home.lambda80();
+                return Home.b5ReplInit();
             case 110:
-                return Home.lambda81();
+                return Home.b5Init();
             case 111:
                 return this.$main.B5$Click();
             case 112:
-                return Home.lambda82();
+                return Home.label8ReplInit();
             case 113:
-                return Home.lambda83();
+                return Home.label8Init();
             case 114:
-                return Home.lambda84();
+                return Home.horizontalArrangement6ReplInit();
             case 115:
-                return Home.lambda85();
+                return Home.horizontalArrangement6Init();
             case 116:
-                return Home.lambda86();
+                return Home.adMob3ReplInit();
             case 117:
-                return Home.lambda87();
+                return Home.adMob3Init();
             case 118:
-                return Home.lambda88();
+                return Home.verticalArrangement4ReplInit();
             case 119:
-                return Home.lambda89();
+                return Home.verticalArrangement4Init();
             case 120:
-                return Home.lambda90();
+                return Home.label9ReplInit();
             case 121:
-                return Home.lambda91();
+                return Home.label9Init();
             case 122:
-                return Home.lambda92();
+                return Home.label10ReplInit();
             case 123:
-                return Home.lambda93();
+                return Home.label10Init();
             case 124:
-                return Home.lambda94();
+                return Home.label11ReplInit();
             case 125:
-                return Home.lambda95();
+                return Home.label11Init();
             case 126:
-                return Home.lambda96();
+                return Home.horizontalArrangement7ReplInit();
             case 127:
-                return Home.lambda97();
+                return Home.horizontalArrangement7Init();
             case 128:
-                return Home.lambda98();
+                return Home.c1ReplInit();
             case 129:
-                return Home.lambda99();
+                return Home.c1Init();
             case 130:
                 return this.$main.C1$Click();
             case 131:
-                return Home.lambda100();
+                return Home.c2ReplInit();
             case 132:
-                return Home.lambda101();
+                return Home.c2Init();
             case 133:
                 return this.$main.C2$Click();
             case 134:
-                return Home.lambda102();
+                return Home.c3ReplInit();
             case 135:
-                return Home.lambda103();
+                return Home.c3Init();
             case 136:
                 return this.$main.C3$Click();
             case 137:
-                return Home.lambda104();
+                return Home.c4ReplInit();
             case 138:
-                return Home.lambda105();
+                return Home.c4Init();
             case 139:
                 return this.$main.C4$Click();
             case 140:
-                return Home.lambda106();
+                return Home.c5ReplInit();
             case 141:
-                return Home.lambda107();
+                return Home.c5Init();
             case 142:
                 return this.$main.C5$Click();
             case 143:
-                return Home.lambda108();
+                return Home.label12ReplInit();
             case 144:
-                return Home.lambda109();
+                return Home.label12Init();
             case 145:
-                return Home.lambda110();
+                return Home.horizontalArrangement8ReplInit();
             case 146:
-                return Home.lambda111();
+                return Home.horizontalArrangement8Init();
             case 147:
-                return Home.lambda112();
+                return Home.adMob4ReplInit();
             case 148:
-                return Home.lambda113();
+                return Home.adMob4Init();
             case 149:
-                return Home.lambda114();
+                return Home.verticalArrangement5ReplInit();
             case 150:
-                return Home.lambda115();
+                return Home.verticalArrangement5Init();
             case 151:
-                return Home.lambda116();
+                return Home.label13ReplInit();
             case 152:
-                return Home.lambda117();
+                return Home.label13Init();
             case 153:
-                return Home.lambda118();
+                return Home.label14ReplInit();
             case 154:
-                return Home.lambda119();
+                return Home.label14Init();
             case 155:
-                return Home.lambda120();
+                return Home.label15ReplInit();
             case 156:
-                return Home.lambda121();
+                return Home.label15Init();
             case 157:
-                return Home.lambda122();
+                return Home.horizontalArrangement9ReplInit();
             case 158:
-                return Home.lambda123();
+                return Home.horizontalArrangement9Init();
             case 159:
-                return Home.lambda124();
+                return Home.d1ReplInit();
             case 160:
-                return Home.lambda125();
+                return Home.d1Init();
             case 161:
                 return this.$main.D1$Click();
             case 162:
-                return Home.lambda126();
+                return Home.d2ReplInit();
             case 163:
-                return Home.lambda127();
+                return Home.d2Init();
             case 164:
                 return this.$main.D2$Click();
             case 165:
-                return Home.lambda128();
+                return Home.d3ReplInit();
             case 166:
-                return Home.lambda129();
+                return Home.d3Init();
             case 167:
                 return this.$main.D3$Click();
             case 168:
-                return Home.lambda130();
+                return Home.d4ReplInit();
             case 169:
-                return Home.lambda131();
+                return Home.d4Init();
             case 170:
                 return this.$main.D4$Click();
             case 171:
-                return Home.lambda132();
+                return Home.d5ReplInit();
             case 172:
-                return Home.lambda133();
+                return Home.d5Init();
             case 173:
                 return this.$main.D5$Click();
             case 174:
-                return Home.lambda134();
+                return Home.horizontalArrangement10ReplInit();
             case 175:
-                return Home.lambda135();
+                return Home.horizontalArrangement10Init();
             case 176:
-                return Home.lambda136();
+                return Home.adMob5ReplInit();
             case 177:
-                return Home.lambda137();
+                return Home.adMob5Init();
             case 178:
-                return Home.lambda138();
+                return Home.verticalArrangement6ReplInit();
             case 179:
-                return Home.lambda139();
+                return Home.verticalArrangement6Init();
             case 180:
-                return Home.lambda140();
+                return Home.horizontalArrangement11ReplInit();
             case 181:
-                return Home.lambda141();
+                return Home.horizontalArrangement11Init();
             case 182:
-                return Home.lambda142();
+                return Home.adMob6ReplInit();
             case 183:
-                return Home.lambda143();
+                return Home.adMob6Init();
             case 184:
-                return Home.lambda144();
+                return Home.image1ReplInit();
             case 185:
-                return Home.lambda145();
+                return Home.image1Init();
             case 186:
-                return Home.lambda146();
+                return Home.label16ReplInit();
             case 187:
-                return Home.lambda147();
+                return Home.label16Init();
             case 188:
-                return Home.lambda148();
+                return Home.horizontalArrangement12ReplInit();
             case 189:
-                return Home.lambda149();
+                return Home.horizontalArrangement12Init();
             case 190:
-                return Home.lambda150();
+                return Home.label17ReplInit();
             case 191:
-                return Home.lambda151();
+                return Home.label17Init();
             case 192:
-                return Home.lambda152();
+                return Home.label18ReplInit();
             case 193:
-                return Home.lambda153();
+                return Home.label18Init();
             case 194:
-                return Home.lambda154();
+                return Home.label19ReplInit();
             case 195:
-                return Home.lambda155();
+                return Home.label19Init();
             case 196:
-                return Home.lambda156();
+                return Home.verticalArrangement7ReplInit();
             case 197:
-                return Home.lambda157();
+                return Home.verticalArrangement7Init();
             case 198:
-                return Home.lambda158();
+                return Home.label20ReplInit();
             case 199:
-                return Home.lambda159();
+                return Home.label20Init();
             case 200:
-                return Home.lambda160();
+                return Home.label21ReplInit();
             case 201:
-                return Home.lambda161();
+                return Home.label21Init();
             case 202:
-                return Home.lambda162();
+                return Home.label22ReplInit();
             case 203:
-                return Home.lambda163();
+                return Home.label22Init();
             case 204:
-                return Home.lambda164();
+                return Home.label23ReplInit();
             case 205:
-                return Home.lambda165();
+                return Home.label23Init();
             case 206:
-                return Home.lambda166();
+                return Home.horizontalArrangement13ReplInit();
             case 207:
-                return Home.lambda167();
+                return Home.horizontalArrangement13Init();
             case 208:
-                return Home.lambda168();
+                return Home.adMob7ReplInit();
             case 209:
-                return Home.lambda169();
+                return Home.adMob7Init();
             case 210:
-                return Home.lambda170();
+                return Home.verticalArrangement8ReplInit();
             case 211:
-                return Home.lambda171();
+                return Home.verticalArrangement8Init();
             case 212:
-                return Home.lambda172();
+                return Home.adMob8ReplInit();
             case 213:
-                return Home.lambda173();
+                return Home.adMob8Init();
             case 214:
-                return Home.lambda174();
+                return Home.adMob9ReplInit();
             case 215:
-                return Home.lambda175();
+                return Home.adMob9Init();
             case 216:
-                return Home.lambda176();
+                return Home.adMob10ReplInit();
             case 217:
-                return Home.lambda177();
+                return Home.adMob10Init();
             case 218:
-                return Home.lambda178();
+                return Home.horizontalArrangement14ReplInit();
             case 219:
-                return Home.lambda179();
+                return Home.horizontalArrangement14Init();
             case 220:
-                return Home.lambda180();
+                return Home.adMob11ReplInit();
             case 221:
-                return Home.lambda181();
+                return Home.adMob11Init();
             case 222:
-                return Home.lambda182();
+                return Home.horizontalArrangement15ReplInit();
             case 223:
-                return Home.lambda183();
+                return Home.horizontalArrangement15Init();
             case 224:
-                return Home.lambda184();
+                return Home.adMob12ReplInit();
             case 225:
-                return Home.lambda185();
+                return Home.adMob12Init();
             case 226:
-                return Home.lambda186();
+                return Home.label24ReplInit();
             case 227:
-                return Home.lambda187();
+                return Home.label24Init();
             case 228:
-                return Home.lambda188();
+                return Home.horizontalArrangement16ReplInit();
             case 229:
-                return Home.lambda189();
+                return Home.horizontalArrangement16Init();
             case 230:
-                return Home.lambda190();
+                return Home.redeembtnReplInit();
             case 231:
-                return Home.lambda191();
+                return Home.redeembtnInit();
             case 232:
                 return this.$main.redeembtn$Click();
             case 233:
-                return Home.lambda192();
+                return Home.horizontalArrangement17ReplInit();
             case 234:
-                return Home.lambda193();
+                return Home.horizontalArrangement17Init();
             case 235:
-                return Home.lambda194();
+                return Home.adMob13ReplInit();
             case 236:
-                return Home.lambda195();
+                return Home.adMob13Init();
             case 237:
-                return Home.lambda196();
+                return Home.verticalArrangement9ReplInit();
             case 238:
-                return Home.lambda197();
+                return Home.verticalArrangement9Init();
             case 239:
-                return Home.lambda198();
+                return Home.label25ReplInit();
             case 240:
-                return Home.lambda199();
+                return Home.label25Init();
             case 241:
-                return Home.lambda200();
+                return Home.label26ReplInit();
             case 242:
-                return Home.lambda201();
+                return Home.label26Init();
             case 243:
-                return Home.lambda202();
+                return Home.horizontalArrangement18ReplInit();
             case 244:
-                return Home.lambda203();
+                return Home.horizontalArrangement18Init();
             case 245:
-                return Home.lambda204();
+                return Home.notifClearSmsReplInit();
             case 246:
-                return Home.lambda205();
+                return Home.notifClearSmsInit();
             case 247:
                 return this.$main.notif_clear_sms$Click();
             case 248:
-                return Home.lambda206();
+                return Home.horizontalArrangement19ReplInit();
             case 249:
-                return Home.lambda207();
+                return Home.horizontalArrangement19Init();
             case 250:
-                return Home.lambda208();
+                return Home.adMob14ReplInit();
             case 251:
-                return Home.lambda209();
+                return Home.adMob14Init();
             case 252:
-                return Home.lambda210();
+                return Home.verticalArrangement10ReplInit();
             case 253:
-                return Home.lambda211();
+                return Home.verticalArrangement10Init();
             case 254:
-                return Home.lambda212();
+                return Home.adMob15ReplInit();
             case 255:
-                return Home.lambda213();
+                return Home.adMob15Init();
             case 256:
-                return Home.lambda214();
+                return Home.adMob16ReplInit();
             case 257:
-                return Home.lambda215();
+                return Home.adMob16Init();
             case 258:
-                return Home.lambda216();
+                return Home.adMob17ReplInit();
             case 259:
-                return Home.lambda217();
+                return Home.adMob17Init();
             case 260:
-                return Home.lambda218();
+                return Home.verticalArrangement11ReplInit();
             case 261:
-                return Home.lambda219();
+                return Home.verticalArrangement11Init();
             case 262:
-                return Home.lambda220();
+                return Home.horizontalArrangement20ReplInit();
             case 263:
-                return Home.lambda221();
+                return Home.horizontalArrangement20Init();
             case 264:
-                return Home.lambda222();
+                return Home.adMob18ReplInit();
             case 265:
-                return Home.lambda223();
+                return Home.adMob18Init();
             case 266:
-                return Home.lambda224();
+                return Home.label27ReplInit();
             case 267:
-                return Home.lambda225();
+                return Home.label27Init();
             case 268:
-                return Home.lambda226();
+                return Home.label28ReplInit();
             case 269:
-                return Home.lambda227();
+                return Home.label28Init();
             case 270:
-                return Home.lambda228();
+                return Home.label29ReplInit();
             case 271:
-                return Home.lambda229();
+                return Home.label29Init();
             case 272:
-                return Home.lambda230();
+                return Home.label30ReplInit();
             case 273:
-                return Home.lambda231();
+                return Home.label30Init();
             case 274:
-                return Home.lambda232();
+                return Home.horizontalArrangement21ReplInit();
             case 275:
-                return Home.lambda233();
+                return Home.horizontalArrangement21Init();
             case 276:
-                return Home.lambda234();
+                return Home.adMob19ReplInit();
             case 277:
-                return Home.lambda235();
+                return Home.adMob19Init();
             case 278:
-                return Home.lambda236();
+                return Home.label31ReplInit();
             case 279:
-                return Home.lambda237();
+                return Home.label31Init();
             case 280:
-                return Home.lambda238();
+                return Home.verticalArrangement12ReplInit();
             case 281:
-                return Home.lambda239();
+                return Home.verticalArrangement12Init();
             case 282:
-                return Home.lambda240();
+                return Home.label32ReplInit();
             case 283:
-                return Home.lambda241();
+                return Home.label32Init();
             case 284:
-                return Home.lambda242();
+                return Home.label33ReplInit();
             case 285:
-                return Home.lambda243();
+                return Home.label33Init();
             case 286:
-                return Home.lambda244();
+                return Home.label34ReplInit();
             case 287:
-                return Home.lambda245();
+                return Home.label34Init();
             case 288:
-                return Home.lambda246();
+                return Home.label35ReplInit();
             case 289:
-                return Home.lambda247();
+                return Home.label35Init();
             case 290:
-                return Home.lambda248();
+                return Home.verticalArrangement13ReplInit();
             case 291:
-                return Home.lambda249();
+                return Home.verticalArrangement13Init();
             case 292:
-                return Home.lambda250();
+                return Home.adMob20ReplInit();
             case 293:
-                return Home.lambda251();
+                return Home.adMob20Init();
             case 294:
-                return Home.lambda252();
+                return Home.adMob21ReplInit();
             case 295:
-                return Home.lambda253();
+                return Home.adMob21Init();
             case 296:
-                return Home.lambda254();
+                return Home.adMob22ReplInit();
             case 297:
-                return Home.lambda255();
+                return Home.adMob22Init();
             case 298:
-                return Home.lambda256();
+                return Home.horizontalArrangement22ReplInit();
             case 299:
-                return Home.lambda257();
+                return Home.horizontalArrangement22Init();
             case 300:
-                return Home.lambda258();
+                return Home.adMob23ReplInit();
             case 301:
-                return Home.lambda259();
+                return Home.adMob23Init();
             case 302:
-                return Home.lambda260();
+                return Home.horizontalArrangement23ReplInit();
             case 303:
-                return Home.lambda261();
+                return Home.horizontalArrangement23Init();
             case 304:
-                return Home.lambda262();
+                return Home.adMob24ReplInit();
             case 305:
-                return Home.lambda263();
+                return Home.adMob24Init();
             case 306:
-                return Home.lambda264();
+                return Home.verticalArrangement14ReplInit();
             case 307:
-                return Home.lambda265();
+                return Home.verticalArrangement14Init();
             case 308:
-                return Home.lambda266();
+                return Home.adMob25ReplInit();
             case 309:
-                return Home.lambda267();
+                return Home.adMob25Init();
             case 310:
-                return Home.lambda268();
+                return Home.adMob26ReplInit();
             case 311:
-                return Home.lambda269();
+                return Home.adMob26Init();
             case 312:
-                return Home.lambda270();
+                return Home.adMob27ReplInit();
             case 313:
-                return Home.lambda271();
+                return Home.adMob27Init();
             case 314:
-                return Home.lambda272();
+                return Home.horizontalArrangement24ReplInit();
             case 315:
-                return Home.lambda273();
+                return Home.horizontalArrangement24Init();
             case 316:
-                return Home.lambda274();
+                return Home.adMob28ReplInit();
             case 317:
-                return Home.lambda275();
+                return Home.adMob28Init();
             case 318:
-                return Home.lambda276();
+                return Home.horizontalArrangement25ReplInit();
             case 319:
-                return Home.lambda277();
+                return Home.horizontalArrangement25Init();
             case 320:
-                return Home.lambda278();
+                return Home.adMob29ReplInit();
             case 321:
-                return Home.lambda279();
+                return Home.adMob29Init();
             case 322:
-                return Home.lambda280();
+                return Home.horizontalArrangement26ReplInit();
             case 323:
-                return Home.lambda281();
+                return Home.horizontalArrangement26Init();
             case 324:
-                return Home.lambda282();
+                return Home.adMob30ReplInit();
             case 325:
-                return Home.lambda283();
+                return Home.adMob30Init();
             case 326:
-                return Home.lambda284();
+                return Home.label36ReplInit();
             case 327:
-                return Home.lambda285();
+                return Home.label36Init();
             case 328:
-                return Home.lambda286();
+                return Home.horizontalArrangement27ReplInit();
             case 329:
-                return Home.lambda287();
+                return Home.horizontalArrangement27Init();
             case 330:
-                return Home.lambda288();
+                return Home.notifButtonReplInit();
             case 331:
-                return Home.lambda289();
+                return Home.notifButtonInit();
             case 332:
                 return this.$main.NOTIF_Button$Click();
             case 333:
-                return Home.lambda290();
+                return Home.horizontalArrangement28ReplInit();
             case 334:
-                return Home.lambda291();
+                return Home.horizontalArrangement28Init();
             case 335:
-                return Home.lambda292();
+                return Home.watsappReplInit();
             case 336:
-                return Home.lambda293();
+                return Home.watsappInit();
             case 337:
                 return this.$main.watsapp$Click();
             case 338:
-                return Home.lambda294();
+                return Home.horizontalArrangement29ReplInit();
             case 339:
-                return Home.lambda295();
+                return Home.horizontalArrangement29Init();
             case 340:
-                return Home.lambda296();
+                return Home.shareReplInit();
             case 341:
-                return Home.lambda297();
+                return Home.shareInit();
             case 342:
                 return this.$main.Share$Click();
             case 343:
-                return Home.lambda298();
+                return Home.horizontalArrangement30ReplInit();
             case 344:
-                return Home.lambda299();
+                return Home.horizontalArrangement30Init();
             case 345:
-                return Home.lambda300();
+                return Home.clusReplInit();
             case 346:
-                return Home.lambda301();
+                return Home.clusInit();
             case 347:
                 return this.$main.clus$Click();
             case 348:
-                return Home.lambda302();
+                return Home.horizontalArrangement31ReplInit();
             case 349:
-                return Home.lambda303();
+                return Home.horizontalArrangement31Init();
             case 350:
-                return Home.lambda304();
+                return Home.plusReplInit();
             case 351:
-                return Home.lambda305();
+                return Home.plusInit();
             case 352:
                 return this.$main.plus$Click();
             case 353:
-                return Home.lambda306();
+                return Home.verticalArrangement15ReplInit();
             case 354:
-                return Home.lambda307();
+                return Home.verticalArrangement15Init();
             case 355:
-                return Home.lambda308();
+                return Home.adMob31ReplInit();
             case 356:
-                return Home.lambda309();
+                return Home.adMob31Init();
             case 357:
-                return Home.lambda310();
+                return Home.adMob32ReplInit();
             case 358:
-                return Home.lambda311();
+                return Home.adMob32Init();
             case 359:
-                return Home.lambda312();
+                return Home.firebaseDB2ReplInit();
             case 360:
-                return Home.lambda313();
+                return Home.firebaseDB2Init();
             case 363:
-                return Home.lambda314();
+                return Home.adMob33ReplInit();
             case 364:
-                return Home.lambda315();
+                return Home.adMob33Init();
             case 365:
-                return Home.lambda316();
+                return Home.adMobInterstitial1ReplInit();
             case 366:
-                return Home.lambda317();
+                return Home.adMobInterstitial1Init();
             case 367:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             case 368:
-                return Home.lambda318();
+                return Home.adMobInterstitial2ReplInit();
             case 369:
-                return Home.lambda319();
+                return Home.adMobInterstitial2Init();
             case 370:
                 return this.$main.AdMobInterstitial2$AdLoaded();
             case 371:
-                return Home.lambda320();
+                return Home.adMobInterstitial3ReplInit();
             case 372:
-                return Home.lambda321();
+                return Home.adMobInterstitial3Init();
             case 373:
                 return this.$main.AdMobInterstitial3$AdLoaded();
             case 374:
-                return Home.lambda322();
+                return Home.adMobInterstitial4ReplInit();
             case 375:
-                return Home.lambda323();
+                return Home.adMobInterstitial4Init();
             case 376:
                 return this.$main.AdMobInterstitial4$AdLoaded();
             case 377:
-                return Home.lambda324();
+                return Home.adMobInterstitial5ReplInit();
             case 378:
-                return Home.lambda325();
+                return Home.adMobInterstitial5Init();
             case 379:
                 return this.$main.AdMobInterstitial5$AdLoaded();
             case 380:
-                return Home.lambda326();
+                return Home.adMob34ReplInit();
             case 381:
-                return Home.lambda327();
+                return Home.adMob34Init();
             case 382:
-                return Home.lambda328();
+                return Home.firebaseDB3ReplInit();
             case 383:
-                return Home.lambda329();
+                return Home.firebaseDB3Init();
             case 385:
-                return Home.lambda330();
+                return Home.web1ReplInit();
             case 386:
-                return Home.lambda331();
+                return Home.web1Init();
             // Selectors not listed here go to ModuleBody's own handling.
             default:
                 return super.apply0(moduleMethod);
@@ -1437,9 +1437,9 @@ public class Home$frame extends ModuleBody {
                 // Reads exactly elements 0 through 7. An array shorter than eight throws
                 // ArrayIndexOutOfBoundsException here, and any elements past the eighth are
                 // ignored.
-                return Home.lambda18(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7]);
+                return Home.tabsRepl(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7]);
             case 33:
-                return Home.lambda20(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7]);
+                return Home.tabs(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7]);
             default:
                 return super.applyN(moduleMethod, objArr);
         }

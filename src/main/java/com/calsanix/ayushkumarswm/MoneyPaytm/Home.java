@@ -58,645 +58,645 @@ import kawa.standard.Scheme;
  * $define.
  */
 public class Home extends Form implements Runnable {
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit106;
-    static final PairWithPosition Lit107;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
-    static final PairWithPosition Lit117;
-    static final SimpleSymbol Lit118;
-    static final PairWithPosition Lit119;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit120;
-    static final PairWithPosition Lit121;
-    static final SimpleSymbol Lit122;
-    static final PairWithPosition Lit123;
-    static final SimpleSymbol Lit124;
-    static final PairWithPosition Lit125;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit133;
-    static final PairWithPosition Lit134;
-    static final SimpleSymbol Lit135;
-    static final PairWithPosition Lit136;
-    static final SimpleSymbol Lit137;
-    static final PairWithPosition Lit138;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit14;
-    static final PairWithPosition Lit140;
-    static final SimpleSymbol Lit141;
-    static final PairWithPosition Lit142;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit150;
-    static final PairWithPosition Lit151;
-    static final SimpleSymbol Lit152;
-    static final PairWithPosition Lit153;
-    static final SimpleSymbol Lit154;
-    static final PairWithPosition Lit155;
-    static final SimpleSymbol Lit156;
-    static final PairWithPosition Lit157;
-    static final SimpleSymbol Lit158;
-    static final PairWithPosition Lit159;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit167;
-    static final PairWithPosition Lit168;
-    static final SimpleSymbol Lit169;
-    static final IntNum Lit17;
-    static final PairWithPosition Lit170;
-    static final SimpleSymbol Lit171;
-    static final PairWithPosition Lit172;
-    static final SimpleSymbol Lit173;
-    static final PairWithPosition Lit174;
-    static final SimpleSymbol Lit175;
-    static final PairWithPosition Lit176;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit189;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit195;
-    static final PairWithPosition Lit196;
-    static final PairWithPosition Lit197;
-    static final IntNum Lit198;
-    static final PairWithPosition Lit199;
-    static final SimpleSymbol Lit2;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit200;
-    static final PairWithPosition Lit201;
-    static final PairWithPosition Lit202;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit204;
-    static final PairWithPosition Lit205;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit209;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit215;
-    static final SimpleSymbol Lit216;
-    static final SimpleSymbol Lit217;
-    static final SimpleSymbol Lit218;
-    static final SimpleSymbol Lit219;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit221;
-    static final SimpleSymbol Lit222;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit225;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit229;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit232;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit238;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit241;
-    static final SimpleSymbol Lit242;
-    static final SimpleSymbol Lit243;
-    static final SimpleSymbol Lit244;
-    static final SimpleSymbol Lit245;
-    static final PairWithPosition Lit246;
-    static final SimpleSymbol Lit247;
-    static final SimpleSymbol Lit248;
-    static final SimpleSymbol Lit249;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit250;
-    static final SimpleSymbol Lit251;
-    static final SimpleSymbol Lit252;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit254;
-    static final SimpleSymbol Lit255;
-    static final PairWithPosition Lit256;
-    static final SimpleSymbol Lit257;
-    static final SimpleSymbol Lit258;
-    static final PairWithPosition Lit259;
-    static final SimpleSymbol Lit26;
-    static final PairWithPosition Lit260;
-    static final SimpleSymbol Lit261;
-    static final SimpleSymbol Lit262;
-    static final SimpleSymbol Lit263;
-    static final SimpleSymbol Lit264;
-    static final SimpleSymbol Lit265;
-    static final SimpleSymbol Lit266;
-    static final FString Lit267;
-    static final FString Lit268;
-    static final FString Lit269;
-    static final SimpleSymbol Lit27;
-    static final FString Lit270;
-    static final SimpleSymbol Lit271;
-    static final SimpleSymbol Lit272;
-    static final FString Lit273;
-    static final FString Lit274;
-    static final SimpleSymbol Lit275;
-    static final FString Lit276;
-    static final FString Lit277;
-    static final SimpleSymbol Lit278;
-    static final FString Lit279;
-    static final SimpleSymbol Lit28;
-    static final FString Lit280;
-    static final FString Lit281;
-    static final FString Lit282;
-    static final FString Lit283;
-    static final FString Lit284;
-    static final FString Lit285;
-    static final FString Lit286;
-    static final FString Lit287;
-    static final FString Lit288;
-    static final FString Lit289;
-    static final SimpleSymbol Lit29;
-    static final FString Lit290;
-    static final FString Lit291;
-    static final FString Lit292;
-    static final FString Lit293;
-    static final FString Lit294;
-    static final FString Lit295;
-    static final FString Lit296;
-    static final SimpleSymbol Lit297;
-    static final FString Lit298;
-    static final FString Lit299;
-    static final SimpleSymbol Lit3;
-    static final PairWithPosition Lit30;
-    static final SimpleSymbol Lit300;
-    static final FString Lit301;
-    static final FString Lit302;
-    static final SimpleSymbol Lit303;
-    static final FString Lit304;
-    static final FString Lit305;
-    static final SimpleSymbol Lit306;
-    static final FString Lit307;
-    static final FString Lit308;
-    static final SimpleSymbol Lit309;
-    static final SimpleSymbol Lit31;
-    static final FString Lit310;
-    static final FString Lit311;
-    static final FString Lit312;
-    static final FString Lit313;
-    static final FString Lit314;
-    static final FString Lit315;
-    static final FString Lit316;
-    static final FString Lit317;
-    static final FString Lit318;
-    static final FString Lit319;
-    static final SimpleSymbol Lit32;
-    static final FString Lit320;
-    static final FString Lit321;
-    static final FString Lit322;
-    static final FString Lit323;
-    static final FString Lit324;
-    static final FString Lit325;
-    static final FString Lit326;
-    static final FString Lit327;
-    static final SimpleSymbol Lit328;
-    static final FString Lit329;
-    static final PairWithPosition Lit33;
-    static final FString Lit330;
-    static final SimpleSymbol Lit331;
-    static final FString Lit332;
-    static final FString Lit333;
-    static final SimpleSymbol Lit334;
-    static final FString Lit335;
-    static final FString Lit336;
-    static final SimpleSymbol Lit337;
-    static final FString Lit338;
-    static final FString Lit339;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit340;
-    static final FString Lit341;
-    static final FString Lit342;
-    static final FString Lit343;
-    static final FString Lit344;
-    static final FString Lit345;
-    static final FString Lit346;
-    static final FString Lit347;
-    static final FString Lit348;
-    static final FString Lit349;
-    static final SimpleSymbol Lit35;
-    static final FString Lit350;
-    static final FString Lit351;
-    static final FString Lit352;
-    static final FString Lit353;
-    static final FString Lit354;
-    static final FString Lit355;
-    static final FString Lit356;
-    static final FString Lit357;
-    static final FString Lit358;
-    static final SimpleSymbol Lit359;
-    static final SimpleSymbol Lit36;
-    static final FString Lit360;
-    static final FString Lit361;
-    static final SimpleSymbol Lit362;
-    static final FString Lit363;
-    static final FString Lit364;
-    static final SimpleSymbol Lit365;
-    static final FString Lit366;
-    static final FString Lit367;
-    static final SimpleSymbol Lit368;
-    static final FString Lit369;
-    static final SimpleSymbol Lit37;
-    static final FString Lit370;
-    static final SimpleSymbol Lit371;
-    static final FString Lit372;
-    static final FString Lit373;
-    static final FString Lit374;
-    static final FString Lit375;
-    static final FString Lit376;
-    static final FString Lit377;
-    static final FString Lit378;
-    static final FString Lit379;
-    static final SimpleSymbol Lit38;
-    static final FString Lit380;
-    static final FString Lit381;
-    static final FString Lit382;
-    static final FString Lit383;
-    static final FString Lit384;
-    static final FString Lit385;
-    static final FString Lit386;
-    static final FString Lit387;
-    static final FString Lit388;
-    static final FString Lit389;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit390;
-    static final FString Lit391;
-    static final FString Lit392;
-    static final SimpleSymbol Lit393;
-    static final FString Lit394;
-    static final FString Lit395;
-    static final SimpleSymbol Lit396;
-    static final FString Lit397;
-    static final FString Lit398;
-    static final SimpleSymbol Lit399;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit40;
-    static final FString Lit400;
-    static final FString Lit401;
-    static final SimpleSymbol Lit402;
-    static final FString Lit403;
-    static final FString Lit404;
-    static final FString Lit405;
-    static final FString Lit406;
-    static final FString Lit407;
-    static final FString Lit408;
-    static final FString Lit409;
-    static final SimpleSymbol Lit41;
-    static final FString Lit410;
-    static final FString Lit411;
-    static final FString Lit412;
-    static final FString Lit413;
-    static final FString Lit414;
-    static final FString Lit415;
-    static final FString Lit416;
-    static final FString Lit417;
-    static final FString Lit418;
-    static final FString Lit419;
-    static final SimpleSymbol Lit42;
-    static final FString Lit420;
-    static final FString Lit421;
-    static final FString Lit422;
-    static final FString Lit423;
-    static final FString Lit424;
-    static final FString Lit425;
-    static final FString Lit426;
-    static final FString Lit427;
-    static final FString Lit428;
-    static final FString Lit429;
-    static final SimpleSymbol Lit43;
-    static final FString Lit430;
-    static final FString Lit431;
-    static final FString Lit432;
-    static final FString Lit433;
-    static final FString Lit434;
-    static final FString Lit435;
-    static final FString Lit436;
-    static final FString Lit437;
-    static final FString Lit438;
-    static final FString Lit439;
-    static final SimpleSymbol Lit44;
-    static final FString Lit440;
-    static final FString Lit441;
-    static final FString Lit442;
-    static final FString Lit443;
-    static final FString Lit444;
-    static final FString Lit445;
-    static final FString Lit446;
-    static final FString Lit447;
-    static final FString Lit448;
-    static final FString Lit449;
-    static final SimpleSymbol Lit45;
-    static final FString Lit450;
-    static final FString Lit451;
-    static final FString Lit452;
-    static final FString Lit453;
-    static final FString Lit454;
-    static final FString Lit455;
-    static final FString Lit456;
-    static final FString Lit457;
-    static final FString Lit458;
-    static final FString Lit459;
-    static final SimpleSymbol Lit46;
-    static final FString Lit460;
-    static final SimpleSymbol Lit461;
-    static final FString Lit462;
-    static final FString Lit463;
-    static final FString Lit464;
-    static final FString Lit465;
-    static final FString Lit466;
-    static final FString Lit467;
-    static final FString Lit468;
-    static final FString Lit469;
-    static final SimpleSymbol Lit47;
-    static final FString Lit470;
-    static final FString Lit471;
-    static final FString Lit472;
-    static final FString Lit473;
-    static final FString Lit474;
-    static final FString Lit475;
-    static final SimpleSymbol Lit476;
-    static final FString Lit477;
-    static final FString Lit478;
-    static final FString Lit479;
-    static final SimpleSymbol Lit48;
-    static final FString Lit480;
-    static final FString Lit481;
-    static final FString Lit482;
-    static final FString Lit483;
-    static final FString Lit484;
-    static final FString Lit485;
-    static final FString Lit486;
-    static final FString Lit487;
-    static final FString Lit488;
-    static final FString Lit489;
-    static final SimpleSymbol Lit49;
-    static final FString Lit490;
-    static final FString Lit491;
-    static final FString Lit492;
-    static final FString Lit493;
-    static final FString Lit494;
-    static final FString Lit495;
-    static final FString Lit496;
-    static final FString Lit497;
-    static final FString Lit498;
-    static final FString Lit499;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit50;
-    static final FString Lit500;
-    static final FString Lit501;
-    static final FString Lit502;
-    static final FString Lit503;
-    static final FString Lit504;
-    static final FString Lit505;
-    static final FString Lit506;
-    static final FString Lit507;
-    static final FString Lit508;
-    static final FString Lit509;
-    static final SimpleSymbol Lit51;
-    static final FString Lit510;
-    static final FString Lit511;
-    static final FString Lit512;
-    static final FString Lit513;
-    static final FString Lit514;
-    static final FString Lit515;
-    static final FString Lit516;
-    static final FString Lit517;
-    static final FString Lit518;
-    static final FString Lit519;
-    static final SimpleSymbol Lit52;
-    static final FString Lit520;
-    static final FString Lit521;
-    static final FString Lit522;
-    static final FString Lit523;
-    static final FString Lit524;
-    static final FString Lit525;
-    static final FString Lit526;
-    static final FString Lit527;
-    static final FString Lit528;
-    static final FString Lit529;
-    static final SimpleSymbol Lit53;
-    static final FString Lit530;
-    static final FString Lit531;
-    static final FString Lit532;
-    static final FString Lit533;
-    static final FString Lit534;
-    static final FString Lit535;
-    static final FString Lit536;
-    static final FString Lit537;
-    static final FString Lit538;
-    static final FString Lit539;
-    static final SimpleSymbol Lit54;
-    static final FString Lit540;
-    static final FString Lit541;
-    static final FString Lit542;
-    static final FString Lit543;
-    static final FString Lit544;
-    static final FString Lit545;
-    static final FString Lit546;
-    static final FString Lit547;
-    static final FString Lit548;
-    static final FString Lit549;
-    static final SimpleSymbol Lit55;
-    static final FString Lit550;
-    static final FString Lit551;
-    static final FString Lit552;
-    static final FString Lit553;
-    static final FString Lit554;
-    static final FString Lit555;
-    static final FString Lit556;
-    static final FString Lit557;
-    static final FString Lit558;
-    static final FString Lit559;
-    static final SimpleSymbol Lit56;
-    static final FString Lit560;
-    static final SimpleSymbol Lit561;
-    static final FString Lit562;
-    static final FString Lit563;
-    static final FString Lit564;
-    static final FString Lit565;
-    static final SimpleSymbol Lit566;
-    static final FString Lit567;
-    static final FString Lit568;
-    static final FString Lit569;
-    static final SimpleSymbol Lit57;
-    static final FString Lit570;
-    static final SimpleSymbol Lit571;
-    static final FString Lit572;
-    static final FString Lit573;
-    static final FString Lit574;
-    static final FString Lit575;
-    static final SimpleSymbol Lit576;
-    static final FString Lit577;
-    static final FString Lit578;
-    static final FString Lit579;
-    static final SimpleSymbol Lit58;
-    static final FString Lit580;
-    static final SimpleSymbol Lit581;
-    static final FString Lit582;
-    static final FString Lit583;
-    static final FString Lit584;
-    static final FString Lit585;
-    static final FString Lit586;
-    static final FString Lit587;
-    static final FString Lit588;
-    static final FString Lit589;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit590;
-    static final SimpleSymbol Lit591;
-    static final FString Lit592;
-    static final FString Lit593;
-    static final SimpleSymbol Lit594;
-    static final SimpleSymbol Lit595;
-    static final FString Lit596;
-    static final FString Lit597;
-    static final FString Lit598;
-    static final FString Lit599;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit60;
-    static final FString Lit600;
-    static final FString Lit601;
-    static final FString Lit602;
-    static final FString Lit603;
-    static final FString Lit604;
-    static final FString Lit605;
-    static final SimpleSymbol Lit606;
-    static final SimpleSymbol Lit607;
-    static final FString Lit608;
-    static final FString Lit609;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit610;
-    static final FString Lit611;
-    static final FString Lit612;
-    static final SimpleSymbol Lit613;
-    static final FString Lit614;
-    static final FString Lit615;
-    static final SimpleSymbol Lit616;
-    static final FString Lit617;
-    static final FString Lit618;
-    static final SimpleSymbol Lit619;
-    static final SimpleSymbol Lit62;
-    static final FString Lit620;
-    static final FString Lit621;
-    static final FString Lit622;
-    static final FString Lit623;
-    static final SimpleSymbol Lit624;
-    static final FString Lit625;
-    static final FString Lit626;
-    static final SimpleSymbol Lit627;
-    static final SimpleSymbol Lit628;
-    static final SimpleSymbol Lit629;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit630;
-    static final SimpleSymbol Lit631;
-    static final SimpleSymbol Lit632;
-    static final SimpleSymbol Lit633;
-    static final SimpleSymbol Lit634;
-    static final SimpleSymbol Lit635;
-    static final SimpleSymbol Lit636;
-    static final SimpleSymbol Lit637;
-    static final SimpleSymbol Lit638;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final IntNum Lit95;
-    static final PairWithPosition Lit96;
-    static final SimpleSymbol Lit97;
-    static final IntNum Lit98;
-    static final PairWithPosition Lit99;
+    static final SimpleSymbol screenNameSym;
+    static final SimpleSymbol getMessageSym;
+    static final SimpleSymbol heightSym;
+    static final SimpleSymbol notifier1Sym;
+    static final SimpleSymbol showProgressDialogSym;
+    static final SimpleSymbol pointsVarSym;
+    static final SimpleSymbol internetVarSym;
+    static final SimpleSymbol bannersVarSym;
+    static final SimpleSymbol interstitialsVarSym;
+    static final SimpleSymbol tabsVarSym;
+    static final PairWithPosition chooseDialogArgTypes;
+    static final SimpleSymbol showChooseDialogSym;
+    static final SimpleSymbol horizontalArrangement1Sym;
+    static final SimpleSymbol visibleSym;
+    static final SimpleSymbol horizontalArrangement2Sym;
+    static final SimpleSymbol verticalArrangement2Sym;
+    static final SimpleSymbol label1Sym;
+    static final SimpleSymbol label2Sym;
+    static final SimpleSymbol label3Sym;
+    static final SimpleSymbol horizontalArrangement3Sym;
+    static final SimpleSymbol a1Sym;
+    static final PairWithPosition openScreenArgTypes1;
+    static final SimpleSymbol a2Sym;
+    static final PairWithPosition openScreenArgTypes2;
+    static final SimpleSymbol textSym;
+    static final SimpleSymbol a3Sym;
+    static final PairWithPosition openScreenArgTypes3;
+    static final SimpleSymbol a4Sym;
+    static final PairWithPosition openScreenArgTypes4;
+    static final SimpleSymbol a5Sym;
+    static final PairWithPosition openScreenArgTypes5;
+    static final SimpleSymbol label4Sym;
+    static final SimpleSymbol horizontalArrangement4Sym;
+    static final SimpleSymbol verticalArrangement3Sym;
+    static final SimpleSymbol label5Sym;
+    static final SimpleSymbol fontBoldSym;
+    static final SimpleSymbol label6Sym;
+    static final SimpleSymbol label7Sym;
+    static final SimpleSymbol horizontalArrangement5Sym;
+    static final SimpleSymbol b1Sym;
+    static final PairWithPosition openScreenArgTypes6;
+    static final SimpleSymbol b2Sym;
+    static final PairWithPosition openScreenArgTypes7;
+    static final SimpleSymbol b3Sym;
+    static final PairWithPosition openScreenArgTypes8;
+    static final SimpleSymbol b4Sym;
+    static final SimpleSymbol backgroundColorSym;
+    static final PairWithPosition openScreenArgTypes9;
+    static final SimpleSymbol b5Sym;
+    static final PairWithPosition openScreenArgTypes10;
+    static final SimpleSymbol label8Sym;
+    static final SimpleSymbol horizontalArrangement6Sym;
+    static final SimpleSymbol verticalArrangement4Sym;
+    static final SimpleSymbol label9Sym;
+    static final SimpleSymbol label10Sym;
+    static final SimpleSymbol label11Sym;
+    static final SimpleSymbol horizontalArrangement7Sym;
+    static final SimpleSymbol adUnitIdSym;
+    static final SimpleSymbol c1Sym;
+    static final PairWithPosition openScreenArgTypes11;
+    static final SimpleSymbol c2Sym;
+    static final PairWithPosition openScreenArgTypes12;
+    static final SimpleSymbol c3Sym;
+    static final PairWithPosition openScreenArgTypes13;
+    static final SimpleSymbol c4Sym;
+    static final PairWithPosition openScreenArgTypes14;
+    static final SimpleSymbol c5Sym;
+    static final PairWithPosition openScreenArgTypes15;
+    static final SimpleSymbol loadAdSym;
+    static final SimpleSymbol label12Sym;
+    static final SimpleSymbol horizontalArrangement8Sym;
+    static final SimpleSymbol verticalArrangement5Sym;
+    static final SimpleSymbol label13Sym;
+    static final SimpleSymbol label14Sym;
+    static final SimpleSymbol label15Sym;
+    static final SimpleSymbol horizontalArrangement9Sym;
+    static final SimpleSymbol d1Sym;
+    static final PairWithPosition openScreenArgTypes16;
+    static final SimpleSymbol d2Sym;
+    static final IntNum alignHorizontalCenter;
+    static final PairWithPosition openScreenArgTypes17;
+    static final SimpleSymbol d3Sym;
+    static final PairWithPosition openScreenArgTypes18;
+    static final SimpleSymbol d4Sym;
+    static final PairWithPosition openScreenArgTypes19;
+    static final SimpleSymbol d5Sym;
+    static final PairWithPosition openScreenArgTypes20;
+    static final SimpleSymbol horizontalArrangement10Sym;
+    static final SimpleSymbol horizontalArrangement11Sym;
+    static final SimpleSymbol image1Sym;
+    static final IntNum alignVerticalCenter;
+    static final SimpleSymbol label16Sym;
+    static final SimpleSymbol horizontalArrangement12Sym;
+    static final SimpleSymbol label17Sym;
+    static final SimpleSymbol label19Sym;
+    static final SimpleSymbol verticalArrangement7Sym;
+    static final SimpleSymbol label20Sym;
+    static final SimpleSymbol label21Sym;
+    static final SimpleSymbol label22Sym;
+    static final SimpleSymbol label23Sym;
+    static final SimpleSymbol horizontalArrangement13Sym;
+    static final IntNum fillParent;
+    static final SimpleSymbol verticalArrangement8Sym;
+    static final SimpleSymbol horizontalArrangement14Sym;
+    static final SimpleSymbol horizontalArrangement15Sym;
+    static final SimpleSymbol label24Sym;
+    static final SimpleSymbol horizontalArrangement16Sym;
+    static final SimpleSymbol redeembtnSym;
+    static final PairWithPosition getValueArgTypes3;
+    static final PairWithPosition balanceEqualsArgTypes;
+    static final IntNum one;
+    static final PairWithPosition clickAlertArgTypes;
+    static final SimpleSymbol theNullValueSym;
+    static final IntNum activeTabColor;
+    static final SimpleSymbol showAlertSym;
+    static final PairWithPosition getValueArgTypes4;
+    static final PairWithPosition storeValueArgTypes1;
+    static final SimpleSymbol firebaseDB3Sym;
+    static final SimpleSymbol storeValueSym;
+    static final PairWithPosition storeValueArgTypes2;
+    static final SimpleSymbol horizontalArrangement17Sym;
+    static final SimpleSymbol label25Sym;
+    static final SimpleSymbol label26Sym;
+    static final SimpleSymbol horizontalArrangement18Sym;
+    static final IntNum inactiveTabColor;
+    static final SimpleSymbol notifClearSmsSym;
+    static final SimpleSymbol horizontalArrangement19Sym;
+    static final SimpleSymbol verticalArrangement10Sym;
+    static final SimpleSymbol horizontalArrangement20Sym;
+    static final SimpleSymbol label27Sym;
+    static final SimpleSymbol label28Sym;
+    static final SimpleSymbol label29Sym;
+    static final SimpleSymbol label30Sym;
+    static final SimpleSymbol horizontalArrangement21Sym;
+    static final SimpleSymbol label31Sym;
+    static final IntNum spacerHeight;
+    static final SimpleSymbol verticalArrangement12Sym;
+    static final SimpleSymbol label32Sym;
+    static final SimpleSymbol label33Sym;
+    static final SimpleSymbol label34Sym;
+    static final SimpleSymbol label35Sym;
+    static final SimpleSymbol verticalArrangement13Sym;
+    static final SimpleSymbol horizontalArrangement22Sym;
+    static final SimpleSymbol horizontalArrangement23Sym;
+    static final SimpleSymbol verticalArrangement14Sym;
+    static final SimpleSymbol horizontalArrangement24Sym;
+    static final IntNum imageSize;
+    static final SimpleSymbol horizontalArrangement25Sym;
+    static final SimpleSymbol horizontalArrangement26Sym;
+    static final SimpleSymbol label36Sym;
+    static final SimpleSymbol horizontalArrangement27Sym;
+    static final SimpleSymbol horizontalArrangement28Sym;
+    static final SimpleSymbol watsappSym;
+    static final SimpleSymbol activityStarter1Sym;
+    static final SimpleSymbol activityPackageSym;
+    static final SimpleSymbol actionSym;
+    static final SimpleSymbol dataTypeSym;
+    static final SimpleSymbol pictureSym;
+    static final SimpleSymbol extraKeySym;
+    static final SimpleSymbol extraValueSym;
+    static final SimpleSymbol sharetextVarSym;
+    static final SimpleSymbol startActivitySym;
+    static final SimpleSymbol horizontalArrangement29Sym;
+    static final SimpleSymbol shareSym;
+    static final PairWithPosition shareMessageArgTypes;
+    static final SimpleSymbol sharing1Sym;
+    static final SimpleSymbol shareMessageSym;
+    static final SimpleSymbol horizontalArrangement30Sym;
+    static final SimpleSymbol projectBucketSym;
+    static final SimpleSymbol clusSym;
+    static final SimpleSymbol horizontalArrangement31Sym;
+    static final SimpleSymbol plusSym;
+    static final SimpleSymbol verticalArrangement15Sym;
+    static final SimpleSymbol firebaseDB2Sym;
+    static final SimpleSymbol valueVarSym;
+    static final PairWithPosition choiceEqualsArgTypes;
+    static final SimpleSymbol choiceVarSym;
+    static final SimpleSymbol showInterstitialAdSym;
+    static final PairWithPosition joinArgTypes;
+    static final SimpleSymbol urlSym;
+    static final PairWithPosition dataChangedAlertArgTypes;
+    static final SimpleSymbol errorOccurredHandlerSym;
+    static final SimpleSymbol errorOccurredSym;
+    static final SimpleSymbol initializeHandlerSym;
+    static final SimpleSymbol initializeSym;
+    static final SimpleSymbol backPressedHandlerSym;
+    static final SimpleSymbol backPressedSym;
+    static final FString horizontalArrangement1ReplType;
+    static final FString horizontalArrangement1Type;
+    static final FString homeButtonReplType;
+    static final SimpleSymbol web1Sym;
+    static final FString homeButtonType;
+    static final SimpleSymbol homeButtonClickHandlerSym;
+    static final SimpleSymbol clickSym;
+    static final FString walletButtonReplType;
+    static final FString walletButtonType;
+    static final SimpleSymbol walletButtonClickHandlerSym;
+    static final FString helpButtonReplType;
+    static final FString helpButtonType;
+    static final SimpleSymbol helpButtonClickHandlerSym;
+    static final FString verticalArrangement1ReplType;
+    static final SimpleSymbol getSym;
+    static final FString verticalArrangement1Type;
+    static final FString horizontalArrangement2ReplType;
+    static final FString horizontalArrangement2Type;
+    static final FString adMob1ReplType;
+    static final FString adMob1Type;
+    static final FString verticalArrangement2ReplType;
+    static final FString verticalArrangement2Type;
+    static final FString label1ReplType;
+    static final FString label1Type;
+    static final FString label2ReplType;
+    static final SimpleSymbol label18Sym;
+    static final FString label2Type;
+    static final FString label3ReplType;
+    static final FString label3Type;
+    static final FString horizontalArrangement3ReplType;
+    static final FString horizontalArrangement3Type;
+    static final FString a1ReplType;
+    static final FString a1Type;
+    static final SimpleSymbol a1ClickHandlerSym;
+    static final FString a2ReplType;
+    static final FString a2Type;
+    static final SimpleSymbol textTypeSym;
+    static final PairWithPosition getValueArgTypes1;
+    static final SimpleSymbol a2ClickHandlerSym;
+    static final FString a3ReplType;
+    static final FString a3Type;
+    static final SimpleSymbol a3ClickHandlerSym;
+    static final FString a4ReplType;
+    static final FString a4Type;
+    static final SimpleSymbol a4ClickHandlerSym;
+    static final FString a5ReplType;
+    static final FString a5Type;
+    static final SimpleSymbol a5ClickHandlerSym;
+    static final SimpleSymbol tinyDB2Sym;
+    static final FString label4ReplType;
+    static final FString label4Type;
+    static final FString horizontalArrangement4ReplType;
+    static final FString horizontalArrangement4Type;
+    static final FString adMob2ReplType;
+    static final FString adMob2Type;
+    static final FString verticalArrangement3ReplType;
+    static final FString verticalArrangement3Type;
+    static final FString label5ReplType;
+    static final FString label5Type;
+    static final SimpleSymbol getValueSym;
+    static final FString label6ReplType;
+    static final FString label6Type;
+    static final FString label7ReplType;
+    static final FString label7Type;
+    static final FString horizontalArrangement5ReplType;
+    static final FString horizontalArrangement5Type;
+    static final FString b1ReplType;
+    static final FString b1Type;
+    static final SimpleSymbol b1ClickHandlerSym;
+    static final FString b2ReplType;
+    static final PairWithPosition getValueArgTypes2;
+    static final FString b2Type;
+    static final SimpleSymbol b2ClickHandlerSym;
+    static final FString b3ReplType;
+    static final FString b3Type;
+    static final SimpleSymbol b3ClickHandlerSym;
+    static final FString b4ReplType;
+    static final FString b4Type;
+    static final SimpleSymbol b4ClickHandlerSym;
+    static final FString b5ReplType;
+    static final FString b5Type;
+    static final SimpleSymbol adMob1Sym;
+    static final SimpleSymbol b5ClickHandlerSym;
+    static final FString label8ReplType;
+    static final FString label8Type;
+    static final FString horizontalArrangement6ReplType;
+    static final FString horizontalArrangement6Type;
+    static final FString adMob3ReplType;
+    static final FString adMob3Type;
+    static final FString verticalArrangement4ReplType;
+    static final FString verticalArrangement4Type;
+    static final FString label9ReplType;
+    static final SimpleSymbol adMob2Sym;
+    static final FString label9Type;
+    static final FString label10ReplType;
+    static final FString label10Type;
+    static final FString label11ReplType;
+    static final FString label11Type;
+    static final FString horizontalArrangement7ReplType;
+    static final FString horizontalArrangement7Type;
+    static final FString c1ReplType;
+    static final FString c1Type;
+    static final SimpleSymbol c1ClickHandlerSym;
+    static final SimpleSymbol adMob3Sym;
+    static final FString c2ReplType;
+    static final FString c2Type;
+    static final SimpleSymbol c2ClickHandlerSym;
+    static final FString c3ReplType;
+    static final FString c3Type;
+    static final SimpleSymbol c3ClickHandlerSym;
+    static final FString c4ReplType;
+    static final FString c4Type;
+    static final SimpleSymbol c4ClickHandlerSym;
+    static final FString c5ReplType;
+    static final SimpleSymbol adMob4Sym;
+    static final FString c5Type;
+    static final SimpleSymbol c5ClickHandlerSym;
+    static final FString label12ReplType;
+    static final FString label12Type;
+    static final FString horizontalArrangement8ReplType;
+    static final FString horizontalArrangement8Type;
+    static final FString adMob4ReplType;
+    static final FString adMob4Type;
+    static final FString verticalArrangement5ReplType;
+    static final FString verticalArrangement5Type;
+    static final SimpleSymbol adMob5Sym;
+    static final FString label13ReplType;
+    static final FString label13Type;
+    static final FString label14ReplType;
+    static final FString label14Type;
+    static final FString label15ReplType;
+    static final FString label15Type;
+    static final FString horizontalArrangement9ReplType;
+    static final FString horizontalArrangement9Type;
+    static final FString d1ReplType;
+    static final FString d1Type;
+    static final SimpleSymbol adMob6Sym;
+    static final SimpleSymbol d1ClickHandlerSym;
+    static final FString d2ReplType;
+    static final FString d2Type;
+    static final SimpleSymbol d2ClickHandlerSym;
+    static final FString d3ReplType;
+    static final FString d3Type;
+    static final SimpleSymbol d3ClickHandlerSym;
+    static final FString d4ReplType;
+    static final FString d4Type;
+    static final SimpleSymbol d4ClickHandlerSym;
+    static final SimpleSymbol numberTypeSym;
+    static final SimpleSymbol adMob7Sym;
+    static final FString d5ReplType;
+    static final FString d5Type;
+    static final SimpleSymbol d5ClickHandlerSym;
+    static final FString horizontalArrangement10ReplType;
+    static final FString horizontalArrangement10Type;
+    static final FString adMob5ReplType;
+    static final FString adMob5Type;
+    static final FString verticalArrangement6ReplType;
+    static final FString verticalArrangement6Type;
+    static final FString horizontalArrangement11ReplType;
+    static final SimpleSymbol adMob8Sym;
+    static final FString horizontalArrangement11Type;
+    static final FString adMob6ReplType;
+    static final FString adMob6Type;
+    static final FString image1ReplType;
+    static final FString image1Type;
+    static final FString label16ReplType;
+    static final FString label16Type;
+    static final FString horizontalArrangement12ReplType;
+    static final FString horizontalArrangement12Type;
+    static final FString label17ReplType;
+    static final SimpleSymbol adMob9Sym;
+    static final FString label17Type;
+    static final FString label18ReplType;
+    static final FString label18Type;
+    static final FString label19ReplType;
+    static final FString label19Type;
+    static final FString verticalArrangement7ReplType;
+    static final FString verticalArrangement7Type;
+    static final FString label20ReplType;
+    static final FString label20Type;
+    static final FString label21ReplType;
+    static final SimpleSymbol adMob10Sym;
+    static final FString label21Type;
+    static final FString label22ReplType;
+    static final FString label22Type;
+    static final FString label23ReplType;
+    static final FString label23Type;
+    static final FString horizontalArrangement13ReplType;
+    static final FString horizontalArrangement13Type;
+    static final FString adMob7ReplType;
+    static final FString adMob7Type;
+    static final FString verticalArrangement8ReplType;
+    static final SimpleSymbol adMob11Sym;
+    static final FString verticalArrangement8Type;
+    static final FString adMob8ReplType;
+    static final FString adMob8Type;
+    static final FString adMob9ReplType;
+    static final FString adMob9Type;
+    static final FString adMob10ReplType;
+    static final FString adMob10Type;
+    static final FString horizontalArrangement14ReplType;
+    static final FString horizontalArrangement14Type;
+    static final FString adMob11ReplType;
+    static final SimpleSymbol adMob12Sym;
+    static final FString adMob11Type;
+    static final FString horizontalArrangement15ReplType;
+    static final FString horizontalArrangement15Type;
+    static final FString adMob12ReplType;
+    static final FString adMob12Type;
+    static final FString label24ReplType;
+    static final FString label24Type;
+    static final FString horizontalArrangement16ReplType;
+    static final FString horizontalArrangement16Type;
+    static final FString redeembtnReplType;
+    static final SimpleSymbol adMob13Sym;
+    static final FString redeembtnType;
+    static final SimpleSymbol redeembtnClickHandlerSym;
+    static final FString horizontalArrangement17ReplType;
+    static final FString horizontalArrangement17Type;
+    static final FString adMob13ReplType;
+    static final FString adMob13Type;
+    static final FString verticalArrangement9ReplType;
+    static final FString verticalArrangement9Type;
+    static final FString label25ReplType;
+    static final FString label25Type;
+    static final SimpleSymbol adMob14Sym;
+    static final FString label26ReplType;
+    static final FString label26Type;
+    static final FString horizontalArrangement18ReplType;
+    static final FString horizontalArrangement18Type;
+    static final FString notifClearSmsReplType;
+    static final FString notifClearSmsType;
+    static final SimpleSymbol notifClearSmsClickHandlerSym;
+    static final FString horizontalArrangement19ReplType;
+    static final FString horizontalArrangement19Type;
+    static final FString adMob14ReplType;
+    static final SimpleSymbol adMob15Sym;
+    static final FString adMob14Type;
+    static final FString verticalArrangement10ReplType;
+    static final FString verticalArrangement10Type;
+    static final FString adMob15ReplType;
+    static final FString adMob15Type;
+    static final FString adMob16ReplType;
+    static final FString adMob16Type;
+    static final FString adMob17ReplType;
+    static final FString adMob17Type;
+    static final FString verticalArrangement11ReplType;
+    static final SimpleSymbol adMob16Sym;
+    static final FString verticalArrangement11Type;
+    static final FString horizontalArrangement20ReplType;
+    static final FString horizontalArrangement20Type;
+    static final FString adMob18ReplType;
+    static final FString adMob18Type;
+    static final FString label27ReplType;
+    static final FString label27Type;
+    static final FString label28ReplType;
+    static final FString label28Type;
+    static final FString label29ReplType;
+    static final SimpleSymbol booleanTypeSym;
+    static final SimpleSymbol adMob17Sym;
+    static final FString label29Type;
+    static final FString label30ReplType;
+    static final FString label30Type;
+    static final FString horizontalArrangement21ReplType;
+    static final FString horizontalArrangement21Type;
+    static final FString adMob19ReplType;
+    static final FString adMob19Type;
+    static final FString label31ReplType;
+    static final FString label31Type;
+    static final FString verticalArrangement12ReplType;
+    static final SimpleSymbol adMob18Sym;
+    static final FString verticalArrangement12Type;
+    static final FString label32ReplType;
+    static final FString label32Type;
+    static final FString label33ReplType;
+    static final FString label33Type;
+    static final FString label34ReplType;
+    static final FString label34Type;
+    static final FString label35ReplType;
+    static final FString label35Type;
+    static final FString verticalArrangement13ReplType;
+    static final SimpleSymbol adMob19Sym;
+    static final FString verticalArrangement13Type;
+    static final FString adMob20ReplType;
+    static final FString adMob20Type;
+    static final FString adMob21ReplType;
+    static final FString adMob21Type;
+    static final FString adMob22ReplType;
+    static final FString adMob22Type;
+    static final FString horizontalArrangement22ReplType;
+    static final FString horizontalArrangement22Type;
+    static final FString adMob23ReplType;
+    static final SimpleSymbol adMob20Sym;
+    static final FString adMob23Type;
+    static final FString horizontalArrangement23ReplType;
+    static final FString horizontalArrangement23Type;
+    static final FString adMob24ReplType;
+    static final FString adMob24Type;
+    static final FString verticalArrangement14ReplType;
+    static final FString verticalArrangement14Type;
+    static final FString adMob25ReplType;
+    static final FString adMob25Type;
+    static final FString adMob26ReplType;
+    static final SimpleSymbol adMob21Sym;
+    static final FString adMob26Type;
+    static final FString adMob27ReplType;
+    static final FString adMob27Type;
+    static final FString horizontalArrangement24ReplType;
+    static final FString horizontalArrangement24Type;
+    static final FString adMob28ReplType;
+    static final FString adMob28Type;
+    static final FString horizontalArrangement25ReplType;
+    static final FString horizontalArrangement25Type;
+    static final FString adMob29ReplType;
+    static final SimpleSymbol adMob22Sym;
+    static final FString adMob29Type;
+    static final FString horizontalArrangement26ReplType;
+    static final FString horizontalArrangement26Type;
+    static final FString adMob30ReplType;
+    static final FString adMob30Type;
+    static final FString label36ReplType;
+    static final FString label36Type;
+    static final FString horizontalArrangement27ReplType;
+    static final FString horizontalArrangement27Type;
+    static final FString notifButtonReplType;
+    static final SimpleSymbol adMob23Sym;
+    static final FString notifButtonType;
+    static final SimpleSymbol notifButtonClickHandlerSym;
+    static final FString horizontalArrangement28ReplType;
+    static final FString horizontalArrangement28Type;
+    static final FString watsappReplType;
+    static final FString watsappType;
+    static final SimpleSymbol watsappClickHandlerSym;
+    static final FString horizontalArrangement29ReplType;
+    static final FString horizontalArrangement29Type;
+    static final FString shareReplType;
+    static final SimpleSymbol adMob24Sym;
+    static final FString shareType;
+    static final SimpleSymbol shareClickHandlerSym;
+    static final FString horizontalArrangement30ReplType;
+    static final FString horizontalArrangement30Type;
+    static final FString clusReplType;
+    static final FString clusType;
+    static final SimpleSymbol clusClickHandlerSym;
+    static final FString horizontalArrangement31ReplType;
+    static final FString horizontalArrangement31Type;
+    static final FString plusReplType;
+    static final SimpleSymbol adMob25Sym;
+    static final FString plusType;
+    static final SimpleSymbol plusClickHandlerSym;
+    static final FString verticalArrangement15ReplType;
+    static final FString verticalArrangement15Type;
+    static final FString adMob31ReplType;
+    static final FString adMob31Type;
+    static final FString adMob32ReplType;
+    static final FString adMob32Type;
+    static final FString firebaseDB2ReplType;
+    static final FString firebaseDB2Type;
+    static final SimpleSymbol adMob26Sym;
+    static final SimpleSymbol firebaseDB2DataChangedHandlerSym;
+    static final SimpleSymbol dataChangedSym;
+    static final FString notifier1ReplType;
+    static final FString notifier1Type;
+    static final SimpleSymbol notifier1AfterChoosingHandlerSym;
+    static final SimpleSymbol afterChoosingSym;
+    static final FString tinyDB2ReplType;
+    static final FString tinyDB2Type;
+    static final FString sharing1ReplType;
+    static final FString sharing1Type;
+    static final SimpleSymbol anyTypeSym;
+    static final SimpleSymbol adMob27Sym;
+    static final FString activityStarter1ReplType;
+    static final FString activityStarter1Type;
+    static final FString adMob33ReplType;
+    static final FString adMob33Type;
+    static final FString adMobInterstitial1ReplType;
+    static final FString adMobInterstitial1Type;
+    static final SimpleSymbol adMobInterstitial1AdLoadedHandlerSym;
+    static final SimpleSymbol adLoadedSym;
+    static final FString adMobInterstitial2ReplType;
+    static final FString adMobInterstitial2Type;
+    static final SimpleSymbol adMob28Sym;
+    static final SimpleSymbol adMobInterstitial2AdLoadedHandlerSym;
+    static final FString adMobInterstitial3ReplType;
+    static final FString adMobInterstitial3Type;
+    static final SimpleSymbol adMobInterstitial3AdLoadedHandlerSym;
+    static final FString adMobInterstitial4ReplType;
+    static final FString adMobInterstitial4Type;
+    static final SimpleSymbol adMobInterstitial4AdLoadedHandlerSym;
+    static final FString adMobInterstitial5ReplType;
+    static final FString adMobInterstitial5Type;
+    static final SimpleSymbol adMobInterstitial5AdLoadedHandlerSym;
+    static final SimpleSymbol adMob29Sym;
+    static final FString adMob34ReplType;
+    static final FString adMob34Type;
+    static final FString firebaseDB3ReplType;
+    static final FString firebaseDB3Type;
+    static final SimpleSymbol firebaseDB3DataChangedHandlerSym;
+    static final FString web1ReplType;
+    static final FString web1Type;
+    static final SimpleSymbol androidLogFormSym;
+    static final SimpleSymbol addToFormEnvironmentSym;
+    static final SimpleSymbol lookupInFormEnvironmentSym;
+    static final SimpleSymbol adMob30Sym;
+    static final SimpleSymbol isBoundInFormEnvironmentSym;
+    static final SimpleSymbol addToGlobalVarEnvironmentSym;
+    static final SimpleSymbol addToEventsSym;
+    static final SimpleSymbol addToComponentsSym;
+    static final SimpleSymbol addToGlobalVarsSym;
+    static final SimpleSymbol addToFormDoAfterCreationSym;
+    static final SimpleSymbol sendErrorSym;
+    static final SimpleSymbol dispatchEventSym;
+    static final SimpleSymbol lookupHandlerSym;
+    static final SimpleSymbol adMob31Sym;
+    static final SimpleSymbol adMob32Sym;
+    static final SimpleSymbol adMob33Sym;
+    static final SimpleSymbol adMob34Sym;
+    static final SimpleSymbol adMobInterstitial1Sym;
+    static final SimpleSymbol adMobInterstitial2Sym;
+    static final SimpleSymbol alignHorizontalSym;
+    static final SimpleSymbol adMobInterstitial3Sym;
+    static final SimpleSymbol adMobInterstitial4Sym;
+    static final SimpleSymbol adMobInterstitial5Sym;
+    static final SimpleSymbol homeVarSym;
+    static final SimpleSymbol walletVarSym;
+    static final SimpleSymbol helpVarSym;
+    static final SimpleSymbol notificationsVarSym;
+    static final SimpleSymbol homeColorVarSym;
+    static final SimpleSymbol walletColorVarSym;
+    static final SimpleSymbol helpColorVarSym;
+    static final SimpleSymbol alignVerticalSym;
+    static final SimpleSymbol notificationsColorVarSym;
+    static final SimpleSymbol verticalArrangement1Sym;
+    static final SimpleSymbol verticalArrangement6Sym;
+    static final SimpleSymbol verticalArrangement11Sym;
+    static final SimpleSymbol verticalArrangement9Sym;
+    static final SimpleSymbol homeButtonSym;
+    static final SimpleSymbol walletButtonSym;
+    static final SimpleSymbol helpButtonSym;
+    static final SimpleSymbol notifButtonSym;
+    static final SimpleSymbol appNameSym;
+    static final SimpleSymbol widthSym;
+    static final SimpleSymbol backgroundImageSym;
+    static final SimpleSymbol scrollableSym;
+    static final SimpleSymbol sizingSym;
+    static final SimpleSymbol titleSym;
+    static final SimpleSymbol titleVisibleSym;
+    static final IntNum connectionErrorNumber;
+    static final PairWithPosition equalsArgTypes;
+    static final SimpleSymbol errorNumberVarSym;
+    static final IntNum zero;
+    static final PairWithPosition progressDialogArgTypes;
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -865,336 +865,336 @@ public class Home extends Form implements Runnable {
     public FirebaseDB FirebaseDB3;
     public Web Web1;
     public static Home Home;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn100;
-    static ModuleMethod lambda$Fn101;
-    static ModuleMethod lambda$Fn102;
-    static ModuleMethod lambda$Fn103;
-    static ModuleMethod lambda$Fn104;
-    static ModuleMethod lambda$Fn105;
-    static ModuleMethod lambda$Fn106;
-    static ModuleMethod lambda$Fn107;
-    static ModuleMethod lambda$Fn108;
-    static ModuleMethod lambda$Fn109;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn110;
-    static ModuleMethod lambda$Fn111;
-    static ModuleMethod lambda$Fn112;
-    static ModuleMethod lambda$Fn113;
-    static ModuleMethod lambda$Fn114;
-    static ModuleMethod lambda$Fn115;
-    static ModuleMethod lambda$Fn116;
-    static ModuleMethod lambda$Fn117;
-    static ModuleMethod lambda$Fn118;
-    static ModuleMethod lambda$Fn119;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn120;
-    static ModuleMethod lambda$Fn121;
-    static ModuleMethod lambda$Fn122;
-    static ModuleMethod lambda$Fn123;
-    static ModuleMethod lambda$Fn124;
-    static ModuleMethod lambda$Fn125;
-    static ModuleMethod lambda$Fn126;
-    static ModuleMethod lambda$Fn127;
-    static ModuleMethod lambda$Fn128;
-    static ModuleMethod lambda$Fn129;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn130;
-    static ModuleMethod lambda$Fn131;
-    static ModuleMethod lambda$Fn132;
-    static ModuleMethod lambda$Fn133;
-    static ModuleMethod lambda$Fn134;
-    static ModuleMethod lambda$Fn135;
-    static ModuleMethod lambda$Fn136;
-    static ModuleMethod lambda$Fn137;
-    static ModuleMethod lambda$Fn138;
-    static ModuleMethod lambda$Fn139;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn140;
-    static ModuleMethod lambda$Fn141;
-    static ModuleMethod lambda$Fn142;
-    static ModuleMethod lambda$Fn143;
-    static ModuleMethod lambda$Fn144;
-    static ModuleMethod lambda$Fn145;
-    static ModuleMethod lambda$Fn146;
-    static ModuleMethod lambda$Fn147;
-    static ModuleMethod lambda$Fn148;
-    static ModuleMethod lambda$Fn149;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn150;
-    static ModuleMethod lambda$Fn151;
-    static ModuleMethod lambda$Fn152;
-    static ModuleMethod lambda$Fn153;
-    static ModuleMethod lambda$Fn154;
-    static ModuleMethod lambda$Fn155;
-    static ModuleMethod lambda$Fn156;
-    static ModuleMethod lambda$Fn157;
-    static ModuleMethod lambda$Fn158;
-    static ModuleMethod lambda$Fn159;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn160;
-    static ModuleMethod lambda$Fn161;
-    static ModuleMethod lambda$Fn162;
-    static ModuleMethod lambda$Fn163;
-    static ModuleMethod lambda$Fn164;
-    static ModuleMethod lambda$Fn165;
-    static ModuleMethod lambda$Fn166;
-    static ModuleMethod lambda$Fn167;
-    static ModuleMethod lambda$Fn168;
-    static ModuleMethod lambda$Fn169;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn170;
-    static ModuleMethod lambda$Fn171;
-    static ModuleMethod lambda$Fn172;
-    static ModuleMethod lambda$Fn173;
-    static ModuleMethod lambda$Fn174;
-    static ModuleMethod lambda$Fn175;
-    static ModuleMethod lambda$Fn176;
-    static ModuleMethod lambda$Fn177;
-    static ModuleMethod lambda$Fn178;
-    static ModuleMethod lambda$Fn179;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn180;
-    static ModuleMethod lambda$Fn181;
-    static ModuleMethod lambda$Fn182;
-    static ModuleMethod lambda$Fn183;
-    static ModuleMethod lambda$Fn184;
-    static ModuleMethod lambda$Fn185;
-    static ModuleMethod lambda$Fn186;
-    static ModuleMethod lambda$Fn187;
-    static ModuleMethod lambda$Fn188;
-    static ModuleMethod lambda$Fn189;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn190;
-    static ModuleMethod lambda$Fn191;
-    static ModuleMethod lambda$Fn192;
-    static ModuleMethod lambda$Fn193;
-    static ModuleMethod lambda$Fn194;
-    static ModuleMethod lambda$Fn195;
-    static ModuleMethod lambda$Fn196;
-    static ModuleMethod lambda$Fn197;
-    static ModuleMethod lambda$Fn198;
-    static ModuleMethod lambda$Fn199;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn200;
-    static ModuleMethod lambda$Fn201;
-    static ModuleMethod lambda$Fn202;
-    static ModuleMethod lambda$Fn203;
-    static ModuleMethod lambda$Fn204;
-    static ModuleMethod lambda$Fn205;
-    static ModuleMethod lambda$Fn206;
-    static ModuleMethod lambda$Fn207;
-    static ModuleMethod lambda$Fn208;
-    static ModuleMethod lambda$Fn209;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn210;
-    static ModuleMethod lambda$Fn211;
-    static ModuleMethod lambda$Fn212;
-    static ModuleMethod lambda$Fn213;
-    static ModuleMethod lambda$Fn214;
-    static ModuleMethod lambda$Fn215;
-    static ModuleMethod lambda$Fn216;
-    static ModuleMethod lambda$Fn217;
-    static ModuleMethod lambda$Fn218;
-    static ModuleMethod lambda$Fn219;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn220;
-    static ModuleMethod lambda$Fn221;
-    static ModuleMethod lambda$Fn222;
-    static ModuleMethod lambda$Fn223;
-    static ModuleMethod lambda$Fn224;
-    static ModuleMethod lambda$Fn225;
-    static ModuleMethod lambda$Fn226;
-    static ModuleMethod lambda$Fn227;
-    static ModuleMethod lambda$Fn228;
-    static ModuleMethod lambda$Fn229;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn230;
-    static ModuleMethod lambda$Fn231;
-    static ModuleMethod lambda$Fn232;
-    static ModuleMethod lambda$Fn233;
-    static ModuleMethod lambda$Fn234;
-    static ModuleMethod lambda$Fn235;
-    static ModuleMethod lambda$Fn236;
-    static ModuleMethod lambda$Fn237;
-    static ModuleMethod lambda$Fn238;
-    static ModuleMethod lambda$Fn239;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn240;
-    static ModuleMethod lambda$Fn241;
-    static ModuleMethod lambda$Fn242;
-    static ModuleMethod lambda$Fn243;
-    static ModuleMethod lambda$Fn244;
-    static ModuleMethod lambda$Fn245;
-    static ModuleMethod lambda$Fn246;
-    static ModuleMethod lambda$Fn247;
-    static ModuleMethod lambda$Fn248;
-    static ModuleMethod lambda$Fn249;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn250;
-    static ModuleMethod lambda$Fn251;
-    static ModuleMethod lambda$Fn252;
-    static ModuleMethod lambda$Fn253;
-    static ModuleMethod lambda$Fn254;
-    static ModuleMethod lambda$Fn255;
-    static ModuleMethod lambda$Fn256;
-    static ModuleMethod lambda$Fn257;
-    static ModuleMethod lambda$Fn258;
-    static ModuleMethod lambda$Fn259;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn260;
-    static ModuleMethod lambda$Fn261;
-    static ModuleMethod lambda$Fn262;
-    static ModuleMethod lambda$Fn263;
-    static ModuleMethod lambda$Fn264;
-    static ModuleMethod lambda$Fn265;
-    static ModuleMethod lambda$Fn266;
-    static ModuleMethod lambda$Fn267;
-    static ModuleMethod lambda$Fn268;
-    static ModuleMethod lambda$Fn269;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn270;
-    static ModuleMethod lambda$Fn271;
-    static ModuleMethod lambda$Fn272;
-    static ModuleMethod lambda$Fn273;
-    static ModuleMethod lambda$Fn274;
-    static ModuleMethod lambda$Fn275;
-    static ModuleMethod lambda$Fn276;
-    static ModuleMethod lambda$Fn277;
-    static ModuleMethod lambda$Fn278;
-    static ModuleMethod lambda$Fn279;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn280;
-    static ModuleMethod lambda$Fn281;
-    static ModuleMethod lambda$Fn282;
-    static ModuleMethod lambda$Fn283;
-    static ModuleMethod lambda$Fn284;
-    static ModuleMethod lambda$Fn285;
-    static ModuleMethod lambda$Fn286;
-    static ModuleMethod lambda$Fn287;
-    static ModuleMethod lambda$Fn288;
-    static ModuleMethod lambda$Fn289;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn290;
-    static ModuleMethod lambda$Fn291;
-    static ModuleMethod lambda$Fn292;
-    static ModuleMethod lambda$Fn293;
-    static ModuleMethod lambda$Fn294;
-    static ModuleMethod lambda$Fn295;
-    static ModuleMethod lambda$Fn296;
-    static ModuleMethod lambda$Fn297;
-    static ModuleMethod lambda$Fn298;
-    static ModuleMethod lambda$Fn299;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn300;
-    static ModuleMethod lambda$Fn301;
-    static ModuleMethod lambda$Fn302;
-    static ModuleMethod lambda$Fn303;
-    static ModuleMethod lambda$Fn304;
-    static ModuleMethod lambda$Fn305;
-    static ModuleMethod lambda$Fn306;
-    static ModuleMethod lambda$Fn307;
-    static ModuleMethod lambda$Fn308;
-    static ModuleMethod lambda$Fn309;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn310;
-    static ModuleMethod lambda$Fn311;
-    static ModuleMethod lambda$Fn312;
-    static ModuleMethod lambda$Fn313;
-    static ModuleMethod lambda$Fn314;
-    static ModuleMethod lambda$Fn315;
-    static ModuleMethod lambda$Fn316;
-    static ModuleMethod lambda$Fn317;
-    static ModuleMethod lambda$Fn318;
-    static ModuleMethod lambda$Fn319;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn320;
-    static ModuleMethod lambda$Fn321;
-    static ModuleMethod lambda$Fn322;
-    static ModuleMethod lambda$Fn323;
-    static ModuleMethod lambda$Fn324;
-    static ModuleMethod lambda$Fn325;
-    static ModuleMethod lambda$Fn326;
-    static ModuleMethod lambda$Fn327;
-    static ModuleMethod lambda$Fn328;
-    static ModuleMethod lambda$Fn329;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn330;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn62;
-    static ModuleMethod lambda$Fn63;
-    static ModuleMethod lambda$Fn64;
-    static ModuleMethod lambda$Fn65;
-    static ModuleMethod lambda$Fn66;
-    static ModuleMethod lambda$Fn67;
-    static ModuleMethod lambda$Fn68;
-    static ModuleMethod lambda$Fn69;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn70;
-    static ModuleMethod lambda$Fn71;
-    static ModuleMethod lambda$Fn72;
-    static ModuleMethod lambda$Fn73;
-    static ModuleMethod lambda$Fn74;
-    static ModuleMethod lambda$Fn75;
-    static ModuleMethod lambda$Fn76;
-    static ModuleMethod lambda$Fn77;
-    static ModuleMethod lambda$Fn78;
-    static ModuleMethod lambda$Fn79;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn80;
-    static ModuleMethod lambda$Fn81;
-    static ModuleMethod lambda$Fn82;
-    static ModuleMethod lambda$Fn83;
-    static ModuleMethod lambda$Fn84;
-    static ModuleMethod lambda$Fn85;
-    static ModuleMethod lambda$Fn86;
-    static ModuleMethod lambda$Fn87;
-    static ModuleMethod lambda$Fn88;
-    static ModuleMethod lambda$Fn89;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn90;
-    static ModuleMethod lambda$Fn91;
-    static ModuleMethod lambda$Fn92;
-    static ModuleMethod lambda$Fn93;
-    static ModuleMethod lambda$Fn94;
-    static ModuleMethod lambda$Fn95;
-    static ModuleMethod lambda$Fn96;
-    static ModuleMethod lambda$Fn97;
-    static ModuleMethod lambda$Fn98;
-    static ModuleMethod lambda$Fn99;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod bannersProcedure;
+    static ModuleMethod c2Thunk;
+    static ModuleMethod c3ReplThunk;
+    static ModuleMethod c3Thunk;
+    static ModuleMethod c4ReplThunk;
+    static ModuleMethod c4Thunk;
+    static ModuleMethod c5ReplThunk;
+    static ModuleMethod c5Thunk;
+    static ModuleMethod label12ReplThunk;
+    static ModuleMethod label12Thunk;
+    static ModuleMethod horizontalArrangement8ReplThunk;
+    static ModuleMethod interstitialsReplProcedure;
+    static ModuleMethod horizontalArrangement8Thunk;
+    static ModuleMethod adMob4ReplThunk;
+    static ModuleMethod adMob4Thunk;
+    static ModuleMethod verticalArrangement5ReplThunk;
+    static ModuleMethod verticalArrangement5Thunk;
+    static ModuleMethod label13ReplThunk;
+    static ModuleMethod label13Thunk;
+    static ModuleMethod label14ReplThunk;
+    static ModuleMethod label14Thunk;
+    static ModuleMethod label15ReplThunk;
+    static ModuleMethod interstitialsThunk;
+    static ModuleMethod label15Thunk;
+    static ModuleMethod horizontalArrangement9ReplThunk;
+    static ModuleMethod horizontalArrangement9Thunk;
+    static ModuleMethod d1ReplThunk;
+    static ModuleMethod d1Thunk;
+    static ModuleMethod d2ReplThunk;
+    static ModuleMethod d2Thunk;
+    static ModuleMethod d3ReplThunk;
+    static ModuleMethod d3Thunk;
+    static ModuleMethod d4ReplThunk;
+    static ModuleMethod interstitialsProcedure;
+    static ModuleMethod d4Thunk;
+    static ModuleMethod d5ReplThunk;
+    static ModuleMethod d5Thunk;
+    static ModuleMethod horizontalArrangement10ReplThunk;
+    static ModuleMethod horizontalArrangement10Thunk;
+    static ModuleMethod adMob5ReplThunk;
+    static ModuleMethod adMob5Thunk;
+    static ModuleMethod verticalArrangement6ReplThunk;
+    static ModuleMethod verticalArrangement6Thunk;
+    static ModuleMethod horizontalArrangement11ReplThunk;
+    static ModuleMethod sharetextReplProcedure;
+    static ModuleMethod horizontalArrangement11Thunk;
+    static ModuleMethod adMob6ReplThunk;
+    static ModuleMethod adMob6Thunk;
+    static ModuleMethod image1ReplThunk;
+    static ModuleMethod image1Thunk;
+    static ModuleMethod label16ReplThunk;
+    static ModuleMethod label16Thunk;
+    static ModuleMethod horizontalArrangement12ReplThunk;
+    static ModuleMethod horizontalArrangement12Thunk;
+    static ModuleMethod label17ReplThunk;
+    static ModuleMethod sharetextThunk;
+    static ModuleMethod label17Thunk;
+    static ModuleMethod label18ReplThunk;
+    static ModuleMethod label18Thunk;
+    static ModuleMethod label19ReplThunk;
+    static ModuleMethod label19Thunk;
+    static ModuleMethod verticalArrangement7ReplThunk;
+    static ModuleMethod verticalArrangement7Thunk;
+    static ModuleMethod label20ReplThunk;
+    static ModuleMethod label20Thunk;
+    static ModuleMethod label21ReplThunk;
+    static ModuleMethod sharetextProcedure;
+    static ModuleMethod label21Thunk;
+    static ModuleMethod label22ReplThunk;
+    static ModuleMethod label22Thunk;
+    static ModuleMethod label23ReplThunk;
+    static ModuleMethod label23Thunk;
+    static ModuleMethod horizontalArrangement13ReplThunk;
+    static ModuleMethod horizontalArrangement13Thunk;
+    static ModuleMethod adMob7ReplThunk;
+    static ModuleMethod adMob7Thunk;
+    static ModuleMethod verticalArrangement8ReplThunk;
+    static ModuleMethod tabsReplProcedure;
+    static ModuleMethod verticalArrangement8Thunk;
+    static ModuleMethod adMob8ReplThunk;
+    static ModuleMethod adMob8Thunk;
+    static ModuleMethod adMob9ReplThunk;
+    static ModuleMethod adMob9Thunk;
+    static ModuleMethod adMob10ReplThunk;
+    static ModuleMethod adMob10Thunk;
+    static ModuleMethod horizontalArrangement14ReplThunk;
+    static ModuleMethod horizontalArrangement14Thunk;
+    static ModuleMethod adMob11ReplThunk;
+    static ModuleMethod tabsThunk;
+    static ModuleMethod adMob11Thunk;
+    static ModuleMethod horizontalArrangement15ReplThunk;
+    static ModuleMethod horizontalArrangement15Thunk;
+    static ModuleMethod adMob12ReplThunk;
+    static ModuleMethod adMob12Thunk;
+    static ModuleMethod label24ReplThunk;
+    static ModuleMethod label24Thunk;
+    static ModuleMethod horizontalArrangement16ReplThunk;
+    static ModuleMethod horizontalArrangement16Thunk;
+    static ModuleMethod redeembtnReplThunk;
+    static ModuleMethod tabsProcedure;
+    static ModuleMethod redeembtnThunk;
+    static ModuleMethod horizontalArrangement17ReplThunk;
+    static ModuleMethod horizontalArrangement17Thunk;
+    static ModuleMethod adMob13ReplThunk;
+    static ModuleMethod adMob13Thunk;
+    static ModuleMethod verticalArrangement9ReplThunk;
+    static ModuleMethod verticalArrangement9Thunk;
+    static ModuleMethod label25ReplThunk;
+    static ModuleMethod label25Thunk;
+    static ModuleMethod label26ReplThunk;
+    static ModuleMethod internetReplProcedure;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod label26Thunk;
+    static ModuleMethod horizontalArrangement18ReplThunk;
+    static ModuleMethod horizontalArrangement18Thunk;
+    static ModuleMethod notifClearSmsReplThunk;
+    static ModuleMethod notifClearSmsThunk;
+    static ModuleMethod horizontalArrangement19ReplThunk;
+    static ModuleMethod horizontalArrangement19Thunk;
+    static ModuleMethod adMob14ReplThunk;
+    static ModuleMethod adMob14Thunk;
+    static ModuleMethod verticalArrangement10ReplThunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod verticalArrangement10Thunk;
+    static ModuleMethod adMob15ReplThunk;
+    static ModuleMethod adMob15Thunk;
+    static ModuleMethod adMob16ReplThunk;
+    static ModuleMethod adMob16Thunk;
+    static ModuleMethod adMob17ReplThunk;
+    static ModuleMethod adMob17Thunk;
+    static ModuleMethod verticalArrangement11ReplThunk;
+    static ModuleMethod verticalArrangement11Thunk;
+    static ModuleMethod horizontalArrangement20ReplThunk;
+    static ModuleMethod horizontalArrangement1Thunk;
+    static ModuleMethod horizontalArrangement20Thunk;
+    static ModuleMethod adMob18ReplThunk;
+    static ModuleMethod adMob18Thunk;
+    static ModuleMethod label27ReplThunk;
+    static ModuleMethod label27Thunk;
+    static ModuleMethod label28ReplThunk;
+    static ModuleMethod label28Thunk;
+    static ModuleMethod label29ReplThunk;
+    static ModuleMethod label29Thunk;
+    static ModuleMethod label30ReplThunk;
+    static ModuleMethod homeButtonReplThunk;
+    static ModuleMethod label30Thunk;
+    static ModuleMethod horizontalArrangement21ReplThunk;
+    static ModuleMethod horizontalArrangement21Thunk;
+    static ModuleMethod adMob19ReplThunk;
+    static ModuleMethod adMob19Thunk;
+    static ModuleMethod label31ReplThunk;
+    static ModuleMethod label31Thunk;
+    static ModuleMethod verticalArrangement12ReplThunk;
+    static ModuleMethod verticalArrangement12Thunk;
+    static ModuleMethod label32ReplThunk;
+    static ModuleMethod homeButtonThunk;
+    static ModuleMethod label32Thunk;
+    static ModuleMethod label33ReplThunk;
+    static ModuleMethod label33Thunk;
+    static ModuleMethod label34ReplThunk;
+    static ModuleMethod label34Thunk;
+    static ModuleMethod label35ReplThunk;
+    static ModuleMethod label35Thunk;
+    static ModuleMethod verticalArrangement13ReplThunk;
+    static ModuleMethod verticalArrangement13Thunk;
+    static ModuleMethod adMob20ReplThunk;
+    static ModuleMethod walletButtonReplThunk;
+    static ModuleMethod adMob20Thunk;
+    static ModuleMethod adMob21ReplThunk;
+    static ModuleMethod adMob21Thunk;
+    static ModuleMethod adMob22ReplThunk;
+    static ModuleMethod adMob22Thunk;
+    static ModuleMethod horizontalArrangement22ReplThunk;
+    static ModuleMethod horizontalArrangement22Thunk;
+    static ModuleMethod adMob23ReplThunk;
+    static ModuleMethod adMob23Thunk;
+    static ModuleMethod horizontalArrangement23ReplThunk;
+    static ModuleMethod walletButtonThunk;
+    static ModuleMethod horizontalArrangement23Thunk;
+    static ModuleMethod adMob24ReplThunk;
+    static ModuleMethod adMob24Thunk;
+    static ModuleMethod verticalArrangement14ReplThunk;
+    static ModuleMethod verticalArrangement14Thunk;
+    static ModuleMethod adMob25ReplThunk;
+    static ModuleMethod adMob25Thunk;
+    static ModuleMethod adMob26ReplThunk;
+    static ModuleMethod adMob26Thunk;
+    static ModuleMethod adMob27ReplThunk;
+    static ModuleMethod helpButtonReplThunk;
+    static ModuleMethod adMob27Thunk;
+    static ModuleMethod horizontalArrangement24ReplThunk;
+    static ModuleMethod horizontalArrangement24Thunk;
+    static ModuleMethod adMob28ReplThunk;
+    static ModuleMethod adMob28Thunk;
+    static ModuleMethod horizontalArrangement25ReplThunk;
+    static ModuleMethod horizontalArrangement25Thunk;
+    static ModuleMethod adMob29ReplThunk;
+    static ModuleMethod adMob29Thunk;
+    static ModuleMethod horizontalArrangement26ReplThunk;
+    static ModuleMethod helpButtonThunk;
+    static ModuleMethod horizontalArrangement26Thunk;
+    static ModuleMethod adMob30ReplThunk;
+    static ModuleMethod adMob30Thunk;
+    static ModuleMethod label36ReplThunk;
+    static ModuleMethod label36Thunk;
+    static ModuleMethod horizontalArrangement27ReplThunk;
+    static ModuleMethod horizontalArrangement27Thunk;
+    static ModuleMethod notifButtonReplThunk;
+    static ModuleMethod notifButtonThunk;
+    static ModuleMethod horizontalArrangement28ReplThunk;
+    static ModuleMethod verticalArrangement1ReplThunk;
+    static ModuleMethod horizontalArrangement28Thunk;
+    static ModuleMethod watsappReplThunk;
+    static ModuleMethod watsappThunk;
+    static ModuleMethod horizontalArrangement29ReplThunk;
+    static ModuleMethod horizontalArrangement29Thunk;
+    static ModuleMethod shareReplThunk;
+    static ModuleMethod shareThunk;
+    static ModuleMethod horizontalArrangement30ReplThunk;
+    static ModuleMethod horizontalArrangement30Thunk;
+    static ModuleMethod clusReplThunk;
+    static ModuleMethod internetThunk;
+    static ModuleMethod verticalArrangement1Thunk;
+    static ModuleMethod clusThunk;
+    static ModuleMethod horizontalArrangement31ReplThunk;
+    static ModuleMethod horizontalArrangement31Thunk;
+    static ModuleMethod plusReplThunk;
+    static ModuleMethod plusThunk;
+    static ModuleMethod verticalArrangement15ReplThunk;
+    static ModuleMethod verticalArrangement15Thunk;
+    static ModuleMethod adMob31ReplThunk;
+    static ModuleMethod adMob31Thunk;
+    static ModuleMethod adMob32ReplThunk;
+    static ModuleMethod horizontalArrangement2ReplThunk;
+    static ModuleMethod adMob32Thunk;
+    static ModuleMethod firebaseDB2ReplThunk;
+    static ModuleMethod firebaseDB2Thunk;
+    static ModuleMethod adMob33ReplThunk;
+    static ModuleMethod adMob33Thunk;
+    static ModuleMethod adMobInterstitial1ReplThunk;
+    static ModuleMethod adMobInterstitial1Thunk;
+    static ModuleMethod adMobInterstitial2ReplThunk;
+    static ModuleMethod adMobInterstitial2Thunk;
+    static ModuleMethod adMobInterstitial3ReplThunk;
+    static ModuleMethod horizontalArrangement2Thunk;
+    static ModuleMethod adMobInterstitial3Thunk;
+    static ModuleMethod adMobInterstitial4ReplThunk;
+    static ModuleMethod adMobInterstitial4Thunk;
+    static ModuleMethod adMobInterstitial5ReplThunk;
+    static ModuleMethod adMobInterstitial5Thunk;
+    static ModuleMethod adMob34ReplThunk;
+    static ModuleMethod adMob34Thunk;
+    static ModuleMethod firebaseDB3ReplThunk;
+    static ModuleMethod firebaseDB3Thunk;
+    static ModuleMethod web1ReplThunk;
+    static ModuleMethod adMob1ReplThunk;
+    static ModuleMethod web1Thunk;
+    static ModuleMethod adMob1Thunk;
+    static ModuleMethod verticalArrangement2ReplThunk;
+    static ModuleMethod verticalArrangement2Thunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod label2ReplThunk;
+    static ModuleMethod internetProcedure;
+    static ModuleMethod label2Thunk;
+    static ModuleMethod label3ReplThunk;
+    static ModuleMethod label3Thunk;
+    static ModuleMethod horizontalArrangement3ReplThunk;
+    static ModuleMethod horizontalArrangement3Thunk;
+    static ModuleMethod a1ReplThunk;
+    static ModuleMethod a1Thunk;
+    static ModuleMethod a2ReplThunk;
+    static ModuleMethod a2Thunk;
+    static ModuleMethod a3ReplThunk;
+    static ModuleMethod pointsReplProcedure;
+    static ModuleMethod a3Thunk;
+    static ModuleMethod a4ReplThunk;
+    static ModuleMethod a4Thunk;
+    static ModuleMethod a5ReplThunk;
+    static ModuleMethod a5Thunk;
+    static ModuleMethod label4ReplThunk;
+    static ModuleMethod label4Thunk;
+    static ModuleMethod horizontalArrangement4ReplThunk;
+    static ModuleMethod horizontalArrangement4Thunk;
+    static ModuleMethod adMob2ReplThunk;
+    static ModuleMethod pointsThunk;
+    static ModuleMethod adMob2Thunk;
+    static ModuleMethod verticalArrangement3ReplThunk;
+    static ModuleMethod verticalArrangement3Thunk;
+    static ModuleMethod label5ReplThunk;
+    static ModuleMethod label5Thunk;
+    static ModuleMethod label6ReplThunk;
+    static ModuleMethod label6Thunk;
+    static ModuleMethod label7ReplThunk;
+    static ModuleMethod label7Thunk;
+    static ModuleMethod horizontalArrangement5ReplThunk;
+    static ModuleMethod pointsProcedure;
+    static ModuleMethod horizontalArrangement5Thunk;
+    static ModuleMethod b1ReplThunk;
+    static ModuleMethod b1Thunk;
+    static ModuleMethod b2ReplThunk;
+    static ModuleMethod b2Thunk;
+    static ModuleMethod b3ReplThunk;
+    static ModuleMethod b3Thunk;
+    static ModuleMethod b4ReplThunk;
+    static ModuleMethod b4Thunk;
+    static ModuleMethod b5ReplThunk;
+    static ModuleMethod bannersReplProcedure;
+    static ModuleMethod b5Thunk;
+    static ModuleMethod label8ReplThunk;
+    static ModuleMethod label8Thunk;
+    static ModuleMethod horizontalArrangement6ReplThunk;
+    static ModuleMethod horizontalArrangement6Thunk;
+    static ModuleMethod adMob3ReplThunk;
+    static ModuleMethod adMob3Thunk;
+    static ModuleMethod verticalArrangement4ReplThunk;
+    static ModuleMethod verticalArrangement4Thunk;
+    static ModuleMethod label9ReplThunk;
+    static ModuleMethod bannersThunk;
+    static ModuleMethod label9Thunk;
+    static ModuleMethod label10ReplThunk;
+    static ModuleMethod label10Thunk;
+    static ModuleMethod label11ReplThunk;
+    static ModuleMethod label11Thunk;
+    static ModuleMethod horizontalArrangement7ReplThunk;
+    static ModuleMethod horizontalArrangement7Thunk;
+    static ModuleMethod c1ReplThunk;
+    static ModuleMethod c1Thunk;
+    static ModuleMethod c2ReplThunk;
     public final ModuleMethod $define;
     public final ModuleMethod A1$Click;
     public final ModuleMethod A2$Click;
@@ -1258,1024 +1258,1024 @@ public class Home extends Form implements Runnable {
         ModuleInfo.register(this);
         Home$frame frame = new Home$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit627, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit628, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit629, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit630, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit631, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit632, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit633, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit634, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit635, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit636, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit637, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit638, 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 32, null, 32776);
-        lambda$Fn19 = new ModuleMethod(frame, 33, null, 32776);
-        lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-        this.Home$ErrorOccurred = new ModuleMethod(frame, 36, Lit261, 16388);
-        this.Home$Initialize = new ModuleMethod(frame, 37, Lit263, 0);
-        this.Home$BackPressed = new ModuleMethod(frame, 38, Lit265, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        this.HOME_Button$Click = new ModuleMethod(frame, 43, Lit271, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        this.WALLET_Button$Click = new ModuleMethod(frame, 46, Lit275, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        this.HELP_Button$Click = new ModuleMethod(frame, 49, Lit278, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        this.A1$Click = new ModuleMethod(frame, 68, Lit297, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        this.A2$Click = new ModuleMethod(frame, 71, Lit300, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-        this.A3$Click = new ModuleMethod(frame, 74, Lit303, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        this.A4$Click = new ModuleMethod(frame, 77, Lit306, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-        this.A5$Click = new ModuleMethod(frame, 80, Lit309, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
-        this.B1$Click = new ModuleMethod(frame, 99, Lit328, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
-        this.B2$Click = new ModuleMethod(frame, 102, Lit331, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
-        this.B3$Click = new ModuleMethod(frame, 105, Lit334, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 107, null, 0);
-        this.B4$Click = new ModuleMethod(frame, 108, Lit337, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 110, null, 0);
-        this.B5$Click = new ModuleMethod(frame, 111, Lit340, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 129, null, 0);
-        this.C1$Click = new ModuleMethod(frame, 130, Lit359, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 132, null, 0);
-        this.C2$Click = new ModuleMethod(frame, 133, Lit362, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 135, null, 0);
-        this.C3$Click = new ModuleMethod(frame, 136, Lit365, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 138, null, 0);
-        this.C4$Click = new ModuleMethod(frame, 139, Lit368, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 141, null, 0);
-        this.C5$Click = new ModuleMethod(frame, 142, Lit371, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn113 = new ModuleMethod(frame, 149, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame, 150, null, 0);
-        lambda$Fn115 = new ModuleMethod(frame, 151, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 152, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame, 153, null, 0);
-        lambda$Fn118 = new ModuleMethod(frame, 154, null, 0);
-        lambda$Fn119 = new ModuleMethod(frame, 155, null, 0);
-        lambda$Fn120 = new ModuleMethod(frame, 156, null, 0);
-        lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
-        lambda$Fn122 = new ModuleMethod(frame, 158, null, 0);
-        lambda$Fn123 = new ModuleMethod(frame, 159, null, 0);
-        lambda$Fn124 = new ModuleMethod(frame, 160, null, 0);
-        this.D1$Click = new ModuleMethod(frame, 161, Lit390, 0);
-        lambda$Fn125 = new ModuleMethod(frame, 162, null, 0);
-        lambda$Fn126 = new ModuleMethod(frame, 163, null, 0);
-        this.D2$Click = new ModuleMethod(frame, 164, Lit393, 0);
-        lambda$Fn127 = new ModuleMethod(frame, 165, null, 0);
-        lambda$Fn128 = new ModuleMethod(frame, 166, null, 0);
-        this.D3$Click = new ModuleMethod(frame, 167, Lit396, 0);
-        lambda$Fn129 = new ModuleMethod(frame, 168, null, 0);
-        lambda$Fn130 = new ModuleMethod(frame, 169, null, 0);
-        this.D4$Click = new ModuleMethod(frame, 170, Lit399, 0);
-        lambda$Fn131 = new ModuleMethod(frame, 171, null, 0);
-        lambda$Fn132 = new ModuleMethod(frame, 172, null, 0);
-        this.D5$Click = new ModuleMethod(frame, 173, Lit402, 0);
-        lambda$Fn133 = new ModuleMethod(frame, 174, null, 0);
-        lambda$Fn134 = new ModuleMethod(frame, 175, null, 0);
-        lambda$Fn135 = new ModuleMethod(frame, 176, null, 0);
-        lambda$Fn136 = new ModuleMethod(frame, 177, null, 0);
-        lambda$Fn137 = new ModuleMethod(frame, 178, null, 0);
-        lambda$Fn138 = new ModuleMethod(frame, 179, null, 0);
-        lambda$Fn139 = new ModuleMethod(frame, 180, null, 0);
-        lambda$Fn140 = new ModuleMethod(frame, 181, null, 0);
-        lambda$Fn141 = new ModuleMethod(frame, 182, null, 0);
-        lambda$Fn142 = new ModuleMethod(frame, 183, null, 0);
-        lambda$Fn143 = new ModuleMethod(frame, 184, null, 0);
-        lambda$Fn144 = new ModuleMethod(frame, 185, null, 0);
-        lambda$Fn145 = new ModuleMethod(frame, 186, null, 0);
-        lambda$Fn146 = new ModuleMethod(frame, 187, null, 0);
-        lambda$Fn147 = new ModuleMethod(frame, 188, null, 0);
-        lambda$Fn148 = new ModuleMethod(frame, 189, null, 0);
-        lambda$Fn149 = new ModuleMethod(frame, 190, null, 0);
-        lambda$Fn150 = new ModuleMethod(frame, 191, null, 0);
-        lambda$Fn151 = new ModuleMethod(frame, 192, null, 0);
-        lambda$Fn152 = new ModuleMethod(frame, 193, null, 0);
-        lambda$Fn153 = new ModuleMethod(frame, 194, null, 0);
-        lambda$Fn154 = new ModuleMethod(frame, 195, null, 0);
-        lambda$Fn155 = new ModuleMethod(frame, 196, null, 0);
-        lambda$Fn156 = new ModuleMethod(frame, 197, null, 0);
-        lambda$Fn157 = new ModuleMethod(frame, 198, null, 0);
-        lambda$Fn158 = new ModuleMethod(frame, 199, null, 0);
-        lambda$Fn159 = new ModuleMethod(frame, 200, null, 0);
-        lambda$Fn160 = new ModuleMethod(frame, 201, null, 0);
-        lambda$Fn161 = new ModuleMethod(frame, 202, null, 0);
-        lambda$Fn162 = new ModuleMethod(frame, 203, null, 0);
-        lambda$Fn163 = new ModuleMethod(frame, 204, null, 0);
-        lambda$Fn164 = new ModuleMethod(frame, 205, null, 0);
-        lambda$Fn165 = new ModuleMethod(frame, 206, null, 0);
-        lambda$Fn166 = new ModuleMethod(frame, 207, null, 0);
-        lambda$Fn167 = new ModuleMethod(frame, 208, null, 0);
-        lambda$Fn168 = new ModuleMethod(frame, 209, null, 0);
-        lambda$Fn169 = new ModuleMethod(frame, 210, null, 0);
-        lambda$Fn170 = new ModuleMethod(frame, 211, null, 0);
-        lambda$Fn171 = new ModuleMethod(frame, 212, null, 0);
-        lambda$Fn172 = new ModuleMethod(frame, 213, null, 0);
-        lambda$Fn173 = new ModuleMethod(frame, 214, null, 0);
-        lambda$Fn174 = new ModuleMethod(frame, 215, null, 0);
-        lambda$Fn175 = new ModuleMethod(frame, 216, null, 0);
-        lambda$Fn176 = new ModuleMethod(frame, 217, null, 0);
-        lambda$Fn177 = new ModuleMethod(frame, 218, null, 0);
-        lambda$Fn178 = new ModuleMethod(frame, 219, null, 0);
-        lambda$Fn179 = new ModuleMethod(frame, 220, null, 0);
-        lambda$Fn180 = new ModuleMethod(frame, 221, null, 0);
-        lambda$Fn181 = new ModuleMethod(frame, 222, null, 0);
-        lambda$Fn182 = new ModuleMethod(frame, 223, null, 0);
-        lambda$Fn183 = new ModuleMethod(frame, 224, null, 0);
-        lambda$Fn184 = new ModuleMethod(frame, 225, null, 0);
-        lambda$Fn185 = new ModuleMethod(frame, 226, null, 0);
-        lambda$Fn186 = new ModuleMethod(frame, 227, null, 0);
-        lambda$Fn187 = new ModuleMethod(frame, 228, null, 0);
-        lambda$Fn188 = new ModuleMethod(frame, 229, null, 0);
-        lambda$Fn189 = new ModuleMethod(frame, 230, null, 0);
-        lambda$Fn190 = new ModuleMethod(frame, 231, null, 0);
-        this.redeembtn$Click = new ModuleMethod(frame, 232, Lit461, 0);
-        lambda$Fn191 = new ModuleMethod(frame, 233, null, 0);
-        lambda$Fn192 = new ModuleMethod(frame, 234, null, 0);
-        lambda$Fn193 = new ModuleMethod(frame, 235, null, 0);
-        lambda$Fn194 = new ModuleMethod(frame, 236, null, 0);
-        lambda$Fn195 = new ModuleMethod(frame, 237, null, 0);
-        lambda$Fn196 = new ModuleMethod(frame, 238, null, 0);
-        lambda$Fn197 = new ModuleMethod(frame, 239, null, 0);
-        lambda$Fn198 = new ModuleMethod(frame, 240, null, 0);
-        lambda$Fn199 = new ModuleMethod(frame, 241, null, 0);
-        lambda$Fn200 = new ModuleMethod(frame, 242, null, 0);
-        lambda$Fn201 = new ModuleMethod(frame, 243, null, 0);
-        lambda$Fn202 = new ModuleMethod(frame, 244, null, 0);
-        lambda$Fn203 = new ModuleMethod(frame, 245, null, 0);
-        lambda$Fn204 = new ModuleMethod(frame, 246, null, 0);
-        this.notif_clear_sms$Click = new ModuleMethod(frame, 247, Lit476, 0);
-        lambda$Fn205 = new ModuleMethod(frame, 248, null, 0);
-        lambda$Fn206 = new ModuleMethod(frame, 249, null, 0);
-        lambda$Fn207 = new ModuleMethod(frame, 250, null, 0);
-        lambda$Fn208 = new ModuleMethod(frame, 251, null, 0);
-        lambda$Fn209 = new ModuleMethod(frame, 252, null, 0);
-        lambda$Fn210 = new ModuleMethod(frame, 253, null, 0);
-        lambda$Fn211 = new ModuleMethod(frame, 254, null, 0);
-        lambda$Fn212 = new ModuleMethod(frame, 255, null, 0);
-        lambda$Fn213 = new ModuleMethod(frame, 256, null, 0);
-        lambda$Fn214 = new ModuleMethod(frame, 257, null, 0);
-        lambda$Fn215 = new ModuleMethod(frame, 258, null, 0);
-        lambda$Fn216 = new ModuleMethod(frame, 259, null, 0);
-        lambda$Fn217 = new ModuleMethod(frame, 260, null, 0);
-        lambda$Fn218 = new ModuleMethod(frame, 261, null, 0);
-        lambda$Fn219 = new ModuleMethod(frame, 262, null, 0);
-        lambda$Fn220 = new ModuleMethod(frame, 263, null, 0);
-        lambda$Fn221 = new ModuleMethod(frame, 264, null, 0);
-        lambda$Fn222 = new ModuleMethod(frame, 265, null, 0);
-        lambda$Fn223 = new ModuleMethod(frame, 266, null, 0);
-        lambda$Fn224 = new ModuleMethod(frame, 267, null, 0);
-        lambda$Fn225 = new ModuleMethod(frame, 268, null, 0);
-        lambda$Fn226 = new ModuleMethod(frame, 269, null, 0);
-        lambda$Fn227 = new ModuleMethod(frame, 270, null, 0);
-        lambda$Fn228 = new ModuleMethod(frame, 271, null, 0);
-        lambda$Fn229 = new ModuleMethod(frame, 272, null, 0);
-        lambda$Fn230 = new ModuleMethod(frame, 273, null, 0);
-        lambda$Fn231 = new ModuleMethod(frame, 274, null, 0);
-        lambda$Fn232 = new ModuleMethod(frame, 275, null, 0);
-        lambda$Fn233 = new ModuleMethod(frame, 276, null, 0);
-        lambda$Fn234 = new ModuleMethod(frame, 277, null, 0);
-        lambda$Fn235 = new ModuleMethod(frame, 278, null, 0);
-        lambda$Fn236 = new ModuleMethod(frame, 279, null, 0);
-        lambda$Fn237 = new ModuleMethod(frame, 280, null, 0);
-        lambda$Fn238 = new ModuleMethod(frame, 281, null, 0);
-        lambda$Fn239 = new ModuleMethod(frame, 282, null, 0);
-        lambda$Fn240 = new ModuleMethod(frame, 283, null, 0);
-        lambda$Fn241 = new ModuleMethod(frame, 284, null, 0);
-        lambda$Fn242 = new ModuleMethod(frame, 285, null, 0);
-        lambda$Fn243 = new ModuleMethod(frame, 286, null, 0);
-        lambda$Fn244 = new ModuleMethod(frame, 287, null, 0);
-        lambda$Fn245 = new ModuleMethod(frame, 288, null, 0);
-        lambda$Fn246 = new ModuleMethod(frame, 289, null, 0);
-        lambda$Fn247 = new ModuleMethod(frame, 290, null, 0);
-        lambda$Fn248 = new ModuleMethod(frame, 291, null, 0);
-        lambda$Fn249 = new ModuleMethod(frame, 292, null, 0);
-        lambda$Fn250 = new ModuleMethod(frame, 293, null, 0);
-        lambda$Fn251 = new ModuleMethod(frame, 294, null, 0);
-        lambda$Fn252 = new ModuleMethod(frame, 295, null, 0);
-        lambda$Fn253 = new ModuleMethod(frame, 296, null, 0);
-        lambda$Fn254 = new ModuleMethod(frame, 297, null, 0);
-        lambda$Fn255 = new ModuleMethod(frame, 298, null, 0);
-        lambda$Fn256 = new ModuleMethod(frame, 299, null, 0);
-        lambda$Fn257 = new ModuleMethod(frame, 300, null, 0);
-        lambda$Fn258 = new ModuleMethod(frame, 301, null, 0);
-        lambda$Fn259 = new ModuleMethod(frame, 302, null, 0);
-        lambda$Fn260 = new ModuleMethod(frame, 303, null, 0);
-        lambda$Fn261 = new ModuleMethod(frame, 304, null, 0);
-        lambda$Fn262 = new ModuleMethod(frame, 305, null, 0);
-        lambda$Fn263 = new ModuleMethod(frame, 306, null, 0);
-        lambda$Fn264 = new ModuleMethod(frame, 307, null, 0);
-        lambda$Fn265 = new ModuleMethod(frame, 308, null, 0);
-        lambda$Fn266 = new ModuleMethod(frame, 309, null, 0);
-        lambda$Fn267 = new ModuleMethod(frame, 310, null, 0);
-        lambda$Fn268 = new ModuleMethod(frame, 311, null, 0);
-        lambda$Fn269 = new ModuleMethod(frame, 312, null, 0);
-        lambda$Fn270 = new ModuleMethod(frame, 313, null, 0);
-        lambda$Fn271 = new ModuleMethod(frame, 314, null, 0);
-        lambda$Fn272 = new ModuleMethod(frame, 315, null, 0);
-        lambda$Fn273 = new ModuleMethod(frame, 316, null, 0);
-        lambda$Fn274 = new ModuleMethod(frame, 317, null, 0);
-        lambda$Fn275 = new ModuleMethod(frame, 318, null, 0);
-        lambda$Fn276 = new ModuleMethod(frame, 319, null, 0);
-        lambda$Fn277 = new ModuleMethod(frame, 320, null, 0);
-        lambda$Fn278 = new ModuleMethod(frame, 321, null, 0);
-        lambda$Fn279 = new ModuleMethod(frame, 322, null, 0);
-        lambda$Fn280 = new ModuleMethod(frame, 323, null, 0);
-        lambda$Fn281 = new ModuleMethod(frame, 324, null, 0);
-        lambda$Fn282 = new ModuleMethod(frame, 325, null, 0);
-        lambda$Fn283 = new ModuleMethod(frame, 326, null, 0);
-        lambda$Fn284 = new ModuleMethod(frame, 327, null, 0);
-        lambda$Fn285 = new ModuleMethod(frame, 328, null, 0);
-        lambda$Fn286 = new ModuleMethod(frame, 329, null, 0);
-        lambda$Fn287 = new ModuleMethod(frame, 330, null, 0);
-        lambda$Fn288 = new ModuleMethod(frame, 331, null, 0);
-        this.NOTIF_Button$Click = new ModuleMethod(frame, 332, Lit561, 0);
-        lambda$Fn289 = new ModuleMethod(frame, 333, null, 0);
-        lambda$Fn290 = new ModuleMethod(frame, 334, null, 0);
-        lambda$Fn291 = new ModuleMethod(frame, 335, null, 0);
-        lambda$Fn292 = new ModuleMethod(frame, 336, null, 0);
-        this.watsapp$Click = new ModuleMethod(frame, 337, Lit566, 0);
-        lambda$Fn293 = new ModuleMethod(frame, 338, null, 0);
-        lambda$Fn294 = new ModuleMethod(frame, 339, null, 0);
-        lambda$Fn295 = new ModuleMethod(frame, 340, null, 0);
-        lambda$Fn296 = new ModuleMethod(frame, 341, null, 0);
-        this.Share$Click = new ModuleMethod(frame, 342, Lit571, 0);
-        lambda$Fn297 = new ModuleMethod(frame, 343, null, 0);
-        lambda$Fn298 = new ModuleMethod(frame, 344, null, 0);
-        lambda$Fn299 = new ModuleMethod(frame, 345, null, 0);
-        lambda$Fn300 = new ModuleMethod(frame, 346, null, 0);
-        this.clus$Click = new ModuleMethod(frame, 347, Lit576, 0);
-        lambda$Fn301 = new ModuleMethod(frame, 348, null, 0);
-        lambda$Fn302 = new ModuleMethod(frame, 349, null, 0);
-        lambda$Fn303 = new ModuleMethod(frame, 350, null, 0);
-        lambda$Fn304 = new ModuleMethod(frame, 351, null, 0);
-        this.plus$Click = new ModuleMethod(frame, 352, Lit581, 0);
-        lambda$Fn305 = new ModuleMethod(frame, 353, null, 0);
-        lambda$Fn306 = new ModuleMethod(frame, 354, null, 0);
-        lambda$Fn307 = new ModuleMethod(frame, 355, null, 0);
-        lambda$Fn308 = new ModuleMethod(frame, 356, null, 0);
-        lambda$Fn309 = new ModuleMethod(frame, 357, null, 0);
-        lambda$Fn310 = new ModuleMethod(frame, 358, null, 0);
-        lambda$Fn311 = new ModuleMethod(frame, 359, null, 0);
-        lambda$Fn312 = new ModuleMethod(frame, 360, null, 0);
-        this.FirebaseDB2$DataChanged = new ModuleMethod(frame, 361, Lit590, 8194);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 362, Lit594, 4097);
-        lambda$Fn313 = new ModuleMethod(frame, 363, null, 0);
-        lambda$Fn314 = new ModuleMethod(frame, 364, null, 0);
-        lambda$Fn315 = new ModuleMethod(frame, 365, null, 0);
-        lambda$Fn316 = new ModuleMethod(frame, 366, null, 0);
-        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 367, Lit606, 0);
-        lambda$Fn317 = new ModuleMethod(frame, 368, null, 0);
-        lambda$Fn318 = new ModuleMethod(frame, 369, null, 0);
-        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 370, Lit610, 0);
-        lambda$Fn319 = new ModuleMethod(frame, 371, null, 0);
-        lambda$Fn320 = new ModuleMethod(frame, 372, null, 0);
-        this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 373, Lit613, 0);
-        lambda$Fn321 = new ModuleMethod(frame, 374, null, 0);
-        lambda$Fn322 = new ModuleMethod(frame, 375, null, 0);
-        this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 376, Lit616, 0);
-        lambda$Fn323 = new ModuleMethod(frame, 377, null, 0);
-        lambda$Fn324 = new ModuleMethod(frame, 378, null, 0);
-        this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 379, Lit619, 0);
-        lambda$Fn325 = new ModuleMethod(frame, 380, null, 0);
-        lambda$Fn326 = new ModuleMethod(frame, 381, null, 0);
-        lambda$Fn327 = new ModuleMethod(frame, 382, null, 0);
-        lambda$Fn328 = new ModuleMethod(frame, 383, null, 0);
-        this.FirebaseDB3$DataChanged = new ModuleMethod(frame, 384, Lit624, 8194);
-        lambda$Fn329 = new ModuleMethod(frame, 385, null, 0);
-        lambda$Fn330 = new ModuleMethod(frame, 386, null, 0);
+        internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
+        internetProcedure = new ModuleMethod(frame, 18, null, 0);
+        internetThunk = new ModuleMethod(frame, 19, null, 0);
+        pointsReplProcedure = new ModuleMethod(frame, 20, null, 0);
+        pointsProcedure = new ModuleMethod(frame, 21, null, 0);
+        pointsThunk = new ModuleMethod(frame, 22, null, 0);
+        bannersReplProcedure = new ModuleMethod(frame, 23, null, 0);
+        bannersProcedure = new ModuleMethod(frame, 24, null, 0);
+        bannersThunk = new ModuleMethod(frame, 25, null, 0);
+        interstitialsReplProcedure = new ModuleMethod(frame, 26, null, 0);
+        interstitialsProcedure = new ModuleMethod(frame, 27, null, 0);
+        interstitialsThunk = new ModuleMethod(frame, 28, null, 0);
+        sharetextReplProcedure = new ModuleMethod(frame, 29, null, 0);
+        sharetextProcedure = new ModuleMethod(frame, 30, null, 0);
+        sharetextThunk = new ModuleMethod(frame, 31, null, 0);
+        tabsReplProcedure = new ModuleMethod(frame, 32, null, 32776);
+        tabsProcedure = new ModuleMethod(frame, 33, null, 32776);
+        tabsThunk = new ModuleMethod(frame, 34, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+        this.Home$ErrorOccurred = new ModuleMethod(frame, 36, errorOccurredHandlerSym, 16388);
+        this.Home$Initialize = new ModuleMethod(frame, 37, initializeHandlerSym, 0);
+        this.Home$BackPressed = new ModuleMethod(frame, 38, backPressedHandlerSym, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 40, null, 0);
+        homeButtonReplThunk = new ModuleMethod(frame, 41, null, 0);
+        homeButtonThunk = new ModuleMethod(frame, 42, null, 0);
+        this.HOME_Button$Click = new ModuleMethod(frame, 43, homeButtonClickHandlerSym, 0);
+        walletButtonReplThunk = new ModuleMethod(frame, 44, null, 0);
+        walletButtonThunk = new ModuleMethod(frame, 45, null, 0);
+        this.WALLET_Button$Click = new ModuleMethod(frame, 46, walletButtonClickHandlerSym, 0);
+        helpButtonReplThunk = new ModuleMethod(frame, 47, null, 0);
+        helpButtonThunk = new ModuleMethod(frame, 48, null, 0);
+        this.HELP_Button$Click = new ModuleMethod(frame, 49, helpButtonClickHandlerSym, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 53, null, 0);
+        adMob1ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        adMob1Thunk = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 57, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        label1Thunk = new ModuleMethod(frame, 59, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        label2Thunk = new ModuleMethod(frame, 61, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        label3Thunk = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 65, null, 0);
+        a1ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        a1Thunk = new ModuleMethod(frame, 67, null, 0);
+        this.A1$Click = new ModuleMethod(frame, 68, a1ClickHandlerSym, 0);
+        a2ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        a2Thunk = new ModuleMethod(frame, 70, null, 0);
+        this.A2$Click = new ModuleMethod(frame, 71, a2ClickHandlerSym, 0);
+        a3ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        a3Thunk = new ModuleMethod(frame, 73, null, 0);
+        this.A3$Click = new ModuleMethod(frame, 74, a3ClickHandlerSym, 0);
+        a4ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        a4Thunk = new ModuleMethod(frame, 76, null, 0);
+        this.A4$Click = new ModuleMethod(frame, 77, a4ClickHandlerSym, 0);
+        a5ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        a5Thunk = new ModuleMethod(frame, 79, null, 0);
+        this.A5$Click = new ModuleMethod(frame, 80, a5ClickHandlerSym, 0);
+        label4ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        label4Thunk = new ModuleMethod(frame, 82, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 83, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 84, null, 0);
+        adMob2ReplThunk = new ModuleMethod(frame, 85, null, 0);
+        adMob2Thunk = new ModuleMethod(frame, 86, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 87, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 88, null, 0);
+        label5ReplThunk = new ModuleMethod(frame, 89, null, 0);
+        label5Thunk = new ModuleMethod(frame, 90, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 91, null, 0);
+        label6Thunk = new ModuleMethod(frame, 92, null, 0);
+        label7ReplThunk = new ModuleMethod(frame, 93, null, 0);
+        label7Thunk = new ModuleMethod(frame, 94, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 95, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 96, null, 0);
+        b1ReplThunk = new ModuleMethod(frame, 97, null, 0);
+        b1Thunk = new ModuleMethod(frame, 98, null, 0);
+        this.B1$Click = new ModuleMethod(frame, 99, b1ClickHandlerSym, 0);
+        b2ReplThunk = new ModuleMethod(frame, 100, null, 0);
+        b2Thunk = new ModuleMethod(frame, 101, null, 0);
+        this.B2$Click = new ModuleMethod(frame, 102, b2ClickHandlerSym, 0);
+        b3ReplThunk = new ModuleMethod(frame, 103, null, 0);
+        b3Thunk = new ModuleMethod(frame, 104, null, 0);
+        this.B3$Click = new ModuleMethod(frame, 105, b3ClickHandlerSym, 0);
+        b4ReplThunk = new ModuleMethod(frame, 106, null, 0);
+        b4Thunk = new ModuleMethod(frame, 107, null, 0);
+        this.B4$Click = new ModuleMethod(frame, 108, b4ClickHandlerSym, 0);
+        b5ReplThunk = new ModuleMethod(frame, 109, null, 0);
+        b5Thunk = new ModuleMethod(frame, 110, null, 0);
+        this.B5$Click = new ModuleMethod(frame, 111, b5ClickHandlerSym, 0);
+        label8ReplThunk = new ModuleMethod(frame, 112, null, 0);
+        label8Thunk = new ModuleMethod(frame, 113, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 114, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 115, null, 0);
+        adMob3ReplThunk = new ModuleMethod(frame, 116, null, 0);
+        adMob3Thunk = new ModuleMethod(frame, 117, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 118, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 119, null, 0);
+        label9ReplThunk = new ModuleMethod(frame, 120, null, 0);
+        label9Thunk = new ModuleMethod(frame, 121, null, 0);
+        label10ReplThunk = new ModuleMethod(frame, 122, null, 0);
+        label10Thunk = new ModuleMethod(frame, 123, null, 0);
+        label11ReplThunk = new ModuleMethod(frame, 124, null, 0);
+        label11Thunk = new ModuleMethod(frame, 125, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 126, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 127, null, 0);
+        c1ReplThunk = new ModuleMethod(frame, 128, null, 0);
+        c1Thunk = new ModuleMethod(frame, 129, null, 0);
+        this.C1$Click = new ModuleMethod(frame, 130, c1ClickHandlerSym, 0);
+        c2ReplThunk = new ModuleMethod(frame, 131, null, 0);
+        c2Thunk = new ModuleMethod(frame, 132, null, 0);
+        this.C2$Click = new ModuleMethod(frame, 133, c2ClickHandlerSym, 0);
+        c3ReplThunk = new ModuleMethod(frame, 134, null, 0);
+        c3Thunk = new ModuleMethod(frame, 135, null, 0);
+        this.C3$Click = new ModuleMethod(frame, 136, c3ClickHandlerSym, 0);
+        c4ReplThunk = new ModuleMethod(frame, 137, null, 0);
+        c4Thunk = new ModuleMethod(frame, 138, null, 0);
+        this.C4$Click = new ModuleMethod(frame, 139, c4ClickHandlerSym, 0);
+        c5ReplThunk = new ModuleMethod(frame, 140, null, 0);
+        c5Thunk = new ModuleMethod(frame, 141, null, 0);
+        this.C5$Click = new ModuleMethod(frame, 142, c5ClickHandlerSym, 0);
+        label12ReplThunk = new ModuleMethod(frame, 143, null, 0);
+        label12Thunk = new ModuleMethod(frame, 144, null, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 145, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 146, null, 0);
+        adMob4ReplThunk = new ModuleMethod(frame, 147, null, 0);
+        adMob4Thunk = new ModuleMethod(frame, 148, null, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 149, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 150, null, 0);
+        label13ReplThunk = new ModuleMethod(frame, 151, null, 0);
+        label13Thunk = new ModuleMethod(frame, 152, null, 0);
+        label14ReplThunk = new ModuleMethod(frame, 153, null, 0);
+        label14Thunk = new ModuleMethod(frame, 154, null, 0);
+        label15ReplThunk = new ModuleMethod(frame, 155, null, 0);
+        label15Thunk = new ModuleMethod(frame, 156, null, 0);
+        horizontalArrangement9ReplThunk = new ModuleMethod(frame, 157, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(frame, 158, null, 0);
+        d1ReplThunk = new ModuleMethod(frame, 159, null, 0);
+        d1Thunk = new ModuleMethod(frame, 160, null, 0);
+        this.D1$Click = new ModuleMethod(frame, 161, d1ClickHandlerSym, 0);
+        d2ReplThunk = new ModuleMethod(frame, 162, null, 0);
+        d2Thunk = new ModuleMethod(frame, 163, null, 0);
+        this.D2$Click = new ModuleMethod(frame, 164, d2ClickHandlerSym, 0);
+        d3ReplThunk = new ModuleMethod(frame, 165, null, 0);
+        d3Thunk = new ModuleMethod(frame, 166, null, 0);
+        this.D3$Click = new ModuleMethod(frame, 167, d3ClickHandlerSym, 0);
+        d4ReplThunk = new ModuleMethod(frame, 168, null, 0);
+        d4Thunk = new ModuleMethod(frame, 169, null, 0);
+        this.D4$Click = new ModuleMethod(frame, 170, d4ClickHandlerSym, 0);
+        d5ReplThunk = new ModuleMethod(frame, 171, null, 0);
+        d5Thunk = new ModuleMethod(frame, 172, null, 0);
+        this.D5$Click = new ModuleMethod(frame, 173, d5ClickHandlerSym, 0);
+        horizontalArrangement10ReplThunk = new ModuleMethod(frame, 174, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 175, null, 0);
+        adMob5ReplThunk = new ModuleMethod(frame, 176, null, 0);
+        adMob5Thunk = new ModuleMethod(frame, 177, null, 0);
+        verticalArrangement6ReplThunk = new ModuleMethod(frame, 178, null, 0);
+        verticalArrangement6Thunk = new ModuleMethod(frame, 179, null, 0);
+        horizontalArrangement11ReplThunk = new ModuleMethod(frame, 180, null, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 181, null, 0);
+        adMob6ReplThunk = new ModuleMethod(frame, 182, null, 0);
+        adMob6Thunk = new ModuleMethod(frame, 183, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 184, null, 0);
+        image1Thunk = new ModuleMethod(frame, 185, null, 0);
+        label16ReplThunk = new ModuleMethod(frame, 186, null, 0);
+        label16Thunk = new ModuleMethod(frame, 187, null, 0);
+        horizontalArrangement12ReplThunk = new ModuleMethod(frame, 188, null, 0);
+        horizontalArrangement12Thunk = new ModuleMethod(frame, 189, null, 0);
+        label17ReplThunk = new ModuleMethod(frame, 190, null, 0);
+        label17Thunk = new ModuleMethod(frame, 191, null, 0);
+        label18ReplThunk = new ModuleMethod(frame, 192, null, 0);
+        label18Thunk = new ModuleMethod(frame, 193, null, 0);
+        label19ReplThunk = new ModuleMethod(frame, 194, null, 0);
+        label19Thunk = new ModuleMethod(frame, 195, null, 0);
+        verticalArrangement7ReplThunk = new ModuleMethod(frame, 196, null, 0);
+        verticalArrangement7Thunk = new ModuleMethod(frame, 197, null, 0);
+        label20ReplThunk = new ModuleMethod(frame, 198, null, 0);
+        label20Thunk = new ModuleMethod(frame, 199, null, 0);
+        label21ReplThunk = new ModuleMethod(frame, 200, null, 0);
+        label21Thunk = new ModuleMethod(frame, 201, null, 0);
+        label22ReplThunk = new ModuleMethod(frame, 202, null, 0);
+        label22Thunk = new ModuleMethod(frame, 203, null, 0);
+        label23ReplThunk = new ModuleMethod(frame, 204, null, 0);
+        label23Thunk = new ModuleMethod(frame, 205, null, 0);
+        horizontalArrangement13ReplThunk = new ModuleMethod(frame, 206, null, 0);
+        horizontalArrangement13Thunk = new ModuleMethod(frame, 207, null, 0);
+        adMob7ReplThunk = new ModuleMethod(frame, 208, null, 0);
+        adMob7Thunk = new ModuleMethod(frame, 209, null, 0);
+        verticalArrangement8ReplThunk = new ModuleMethod(frame, 210, null, 0);
+        verticalArrangement8Thunk = new ModuleMethod(frame, 211, null, 0);
+        adMob8ReplThunk = new ModuleMethod(frame, 212, null, 0);
+        adMob8Thunk = new ModuleMethod(frame, 213, null, 0);
+        adMob9ReplThunk = new ModuleMethod(frame, 214, null, 0);
+        adMob9Thunk = new ModuleMethod(frame, 215, null, 0);
+        adMob10ReplThunk = new ModuleMethod(frame, 216, null, 0);
+        adMob10Thunk = new ModuleMethod(frame, 217, null, 0);
+        horizontalArrangement14ReplThunk = new ModuleMethod(frame, 218, null, 0);
+        horizontalArrangement14Thunk = new ModuleMethod(frame, 219, null, 0);
+        adMob11ReplThunk = new ModuleMethod(frame, 220, null, 0);
+        adMob11Thunk = new ModuleMethod(frame, 221, null, 0);
+        horizontalArrangement15ReplThunk = new ModuleMethod(frame, 222, null, 0);
+        horizontalArrangement15Thunk = new ModuleMethod(frame, 223, null, 0);
+        adMob12ReplThunk = new ModuleMethod(frame, 224, null, 0);
+        adMob12Thunk = new ModuleMethod(frame, 225, null, 0);
+        label24ReplThunk = new ModuleMethod(frame, 226, null, 0);
+        label24Thunk = new ModuleMethod(frame, 227, null, 0);
+        horizontalArrangement16ReplThunk = new ModuleMethod(frame, 228, null, 0);
+        horizontalArrangement16Thunk = new ModuleMethod(frame, 229, null, 0);
+        redeembtnReplThunk = new ModuleMethod(frame, 230, null, 0);
+        redeembtnThunk = new ModuleMethod(frame, 231, null, 0);
+        this.redeembtn$Click = new ModuleMethod(frame, 232, redeembtnClickHandlerSym, 0);
+        horizontalArrangement17ReplThunk = new ModuleMethod(frame, 233, null, 0);
+        horizontalArrangement17Thunk = new ModuleMethod(frame, 234, null, 0);
+        adMob13ReplThunk = new ModuleMethod(frame, 235, null, 0);
+        adMob13Thunk = new ModuleMethod(frame, 236, null, 0);
+        verticalArrangement9ReplThunk = new ModuleMethod(frame, 237, null, 0);
+        verticalArrangement9Thunk = new ModuleMethod(frame, 238, null, 0);
+        label25ReplThunk = new ModuleMethod(frame, 239, null, 0);
+        label25Thunk = new ModuleMethod(frame, 240, null, 0);
+        label26ReplThunk = new ModuleMethod(frame, 241, null, 0);
+        label26Thunk = new ModuleMethod(frame, 242, null, 0);
+        horizontalArrangement18ReplThunk = new ModuleMethod(frame, 243, null, 0);
+        horizontalArrangement18Thunk = new ModuleMethod(frame, 244, null, 0);
+        notifClearSmsReplThunk = new ModuleMethod(frame, 245, null, 0);
+        notifClearSmsThunk = new ModuleMethod(frame, 246, null, 0);
+        this.notif_clear_sms$Click = new ModuleMethod(frame, 247, notifClearSmsClickHandlerSym, 0);
+        horizontalArrangement19ReplThunk = new ModuleMethod(frame, 248, null, 0);
+        horizontalArrangement19Thunk = new ModuleMethod(frame, 249, null, 0);
+        adMob14ReplThunk = new ModuleMethod(frame, 250, null, 0);
+        adMob14Thunk = new ModuleMethod(frame, 251, null, 0);
+        verticalArrangement10ReplThunk = new ModuleMethod(frame, 252, null, 0);
+        verticalArrangement10Thunk = new ModuleMethod(frame, 253, null, 0);
+        adMob15ReplThunk = new ModuleMethod(frame, 254, null, 0);
+        adMob15Thunk = new ModuleMethod(frame, 255, null, 0);
+        adMob16ReplThunk = new ModuleMethod(frame, 256, null, 0);
+        adMob16Thunk = new ModuleMethod(frame, 257, null, 0);
+        adMob17ReplThunk = new ModuleMethod(frame, 258, null, 0);
+        adMob17Thunk = new ModuleMethod(frame, 259, null, 0);
+        verticalArrangement11ReplThunk = new ModuleMethod(frame, 260, null, 0);
+        verticalArrangement11Thunk = new ModuleMethod(frame, 261, null, 0);
+        horizontalArrangement20ReplThunk = new ModuleMethod(frame, 262, null, 0);
+        horizontalArrangement20Thunk = new ModuleMethod(frame, 263, null, 0);
+        adMob18ReplThunk = new ModuleMethod(frame, 264, null, 0);
+        adMob18Thunk = new ModuleMethod(frame, 265, null, 0);
+        label27ReplThunk = new ModuleMethod(frame, 266, null, 0);
+        label27Thunk = new ModuleMethod(frame, 267, null, 0);
+        label28ReplThunk = new ModuleMethod(frame, 268, null, 0);
+        label28Thunk = new ModuleMethod(frame, 269, null, 0);
+        label29ReplThunk = new ModuleMethod(frame, 270, null, 0);
+        label29Thunk = new ModuleMethod(frame, 271, null, 0);
+        label30ReplThunk = new ModuleMethod(frame, 272, null, 0);
+        label30Thunk = new ModuleMethod(frame, 273, null, 0);
+        horizontalArrangement21ReplThunk = new ModuleMethod(frame, 274, null, 0);
+        horizontalArrangement21Thunk = new ModuleMethod(frame, 275, null, 0);
+        adMob19ReplThunk = new ModuleMethod(frame, 276, null, 0);
+        adMob19Thunk = new ModuleMethod(frame, 277, null, 0);
+        label31ReplThunk = new ModuleMethod(frame, 278, null, 0);
+        label31Thunk = new ModuleMethod(frame, 279, null, 0);
+        verticalArrangement12ReplThunk = new ModuleMethod(frame, 280, null, 0);
+        verticalArrangement12Thunk = new ModuleMethod(frame, 281, null, 0);
+        label32ReplThunk = new ModuleMethod(frame, 282, null, 0);
+        label32Thunk = new ModuleMethod(frame, 283, null, 0);
+        label33ReplThunk = new ModuleMethod(frame, 284, null, 0);
+        label33Thunk = new ModuleMethod(frame, 285, null, 0);
+        label34ReplThunk = new ModuleMethod(frame, 286, null, 0);
+        label34Thunk = new ModuleMethod(frame, 287, null, 0);
+        label35ReplThunk = new ModuleMethod(frame, 288, null, 0);
+        label35Thunk = new ModuleMethod(frame, 289, null, 0);
+        verticalArrangement13ReplThunk = new ModuleMethod(frame, 290, null, 0);
+        verticalArrangement13Thunk = new ModuleMethod(frame, 291, null, 0);
+        adMob20ReplThunk = new ModuleMethod(frame, 292, null, 0);
+        adMob20Thunk = new ModuleMethod(frame, 293, null, 0);
+        adMob21ReplThunk = new ModuleMethod(frame, 294, null, 0);
+        adMob21Thunk = new ModuleMethod(frame, 295, null, 0);
+        adMob22ReplThunk = new ModuleMethod(frame, 296, null, 0);
+        adMob22Thunk = new ModuleMethod(frame, 297, null, 0);
+        horizontalArrangement22ReplThunk = new ModuleMethod(frame, 298, null, 0);
+        horizontalArrangement22Thunk = new ModuleMethod(frame, 299, null, 0);
+        adMob23ReplThunk = new ModuleMethod(frame, 300, null, 0);
+        adMob23Thunk = new ModuleMethod(frame, 301, null, 0);
+        horizontalArrangement23ReplThunk = new ModuleMethod(frame, 302, null, 0);
+        horizontalArrangement23Thunk = new ModuleMethod(frame, 303, null, 0);
+        adMob24ReplThunk = new ModuleMethod(frame, 304, null, 0);
+        adMob24Thunk = new ModuleMethod(frame, 305, null, 0);
+        verticalArrangement14ReplThunk = new ModuleMethod(frame, 306, null, 0);
+        verticalArrangement14Thunk = new ModuleMethod(frame, 307, null, 0);
+        adMob25ReplThunk = new ModuleMethod(frame, 308, null, 0);
+        adMob25Thunk = new ModuleMethod(frame, 309, null, 0);
+        adMob26ReplThunk = new ModuleMethod(frame, 310, null, 0);
+        adMob26Thunk = new ModuleMethod(frame, 311, null, 0);
+        adMob27ReplThunk = new ModuleMethod(frame, 312, null, 0);
+        adMob27Thunk = new ModuleMethod(frame, 313, null, 0);
+        horizontalArrangement24ReplThunk = new ModuleMethod(frame, 314, null, 0);
+        horizontalArrangement24Thunk = new ModuleMethod(frame, 315, null, 0);
+        adMob28ReplThunk = new ModuleMethod(frame, 316, null, 0);
+        adMob28Thunk = new ModuleMethod(frame, 317, null, 0);
+        horizontalArrangement25ReplThunk = new ModuleMethod(frame, 318, null, 0);
+        horizontalArrangement25Thunk = new ModuleMethod(frame, 319, null, 0);
+        adMob29ReplThunk = new ModuleMethod(frame, 320, null, 0);
+        adMob29Thunk = new ModuleMethod(frame, 321, null, 0);
+        horizontalArrangement26ReplThunk = new ModuleMethod(frame, 322, null, 0);
+        horizontalArrangement26Thunk = new ModuleMethod(frame, 323, null, 0);
+        adMob30ReplThunk = new ModuleMethod(frame, 324, null, 0);
+        adMob30Thunk = new ModuleMethod(frame, 325, null, 0);
+        label36ReplThunk = new ModuleMethod(frame, 326, null, 0);
+        label36Thunk = new ModuleMethod(frame, 327, null, 0);
+        horizontalArrangement27ReplThunk = new ModuleMethod(frame, 328, null, 0);
+        horizontalArrangement27Thunk = new ModuleMethod(frame, 329, null, 0);
+        notifButtonReplThunk = new ModuleMethod(frame, 330, null, 0);
+        notifButtonThunk = new ModuleMethod(frame, 331, null, 0);
+        this.NOTIF_Button$Click = new ModuleMethod(frame, 332, notifButtonClickHandlerSym, 0);
+        horizontalArrangement28ReplThunk = new ModuleMethod(frame, 333, null, 0);
+        horizontalArrangement28Thunk = new ModuleMethod(frame, 334, null, 0);
+        watsappReplThunk = new ModuleMethod(frame, 335, null, 0);
+        watsappThunk = new ModuleMethod(frame, 336, null, 0);
+        this.watsapp$Click = new ModuleMethod(frame, 337, watsappClickHandlerSym, 0);
+        horizontalArrangement29ReplThunk = new ModuleMethod(frame, 338, null, 0);
+        horizontalArrangement29Thunk = new ModuleMethod(frame, 339, null, 0);
+        shareReplThunk = new ModuleMethod(frame, 340, null, 0);
+        shareThunk = new ModuleMethod(frame, 341, null, 0);
+        this.Share$Click = new ModuleMethod(frame, 342, shareClickHandlerSym, 0);
+        horizontalArrangement30ReplThunk = new ModuleMethod(frame, 343, null, 0);
+        horizontalArrangement30Thunk = new ModuleMethod(frame, 344, null, 0);
+        clusReplThunk = new ModuleMethod(frame, 345, null, 0);
+        clusThunk = new ModuleMethod(frame, 346, null, 0);
+        this.clus$Click = new ModuleMethod(frame, 347, clusClickHandlerSym, 0);
+        horizontalArrangement31ReplThunk = new ModuleMethod(frame, 348, null, 0);
+        horizontalArrangement31Thunk = new ModuleMethod(frame, 349, null, 0);
+        plusReplThunk = new ModuleMethod(frame, 350, null, 0);
+        plusThunk = new ModuleMethod(frame, 351, null, 0);
+        this.plus$Click = new ModuleMethod(frame, 352, plusClickHandlerSym, 0);
+        verticalArrangement15ReplThunk = new ModuleMethod(frame, 353, null, 0);
+        verticalArrangement15Thunk = new ModuleMethod(frame, 354, null, 0);
+        adMob31ReplThunk = new ModuleMethod(frame, 355, null, 0);
+        adMob31Thunk = new ModuleMethod(frame, 356, null, 0);
+        adMob32ReplThunk = new ModuleMethod(frame, 357, null, 0);
+        adMob32Thunk = new ModuleMethod(frame, 358, null, 0);
+        firebaseDB2ReplThunk = new ModuleMethod(frame, 359, null, 0);
+        firebaseDB2Thunk = new ModuleMethod(frame, 360, null, 0);
+        this.FirebaseDB2$DataChanged = new ModuleMethod(frame, 361, firebaseDB2DataChangedHandlerSym, 8194);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 362, notifier1AfterChoosingHandlerSym, 4097);
+        adMob33ReplThunk = new ModuleMethod(frame, 363, null, 0);
+        adMob33Thunk = new ModuleMethod(frame, 364, null, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 365, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 366, null, 0);
+        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 367, adMobInterstitial1AdLoadedHandlerSym, 0);
+        adMobInterstitial2ReplThunk = new ModuleMethod(frame, 368, null, 0);
+        adMobInterstitial2Thunk = new ModuleMethod(frame, 369, null, 0);
+        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 370, adMobInterstitial2AdLoadedHandlerSym, 0);
+        adMobInterstitial3ReplThunk = new ModuleMethod(frame, 371, null, 0);
+        adMobInterstitial3Thunk = new ModuleMethod(frame, 372, null, 0);
+        this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 373, adMobInterstitial3AdLoadedHandlerSym, 0);
+        adMobInterstitial4ReplThunk = new ModuleMethod(frame, 374, null, 0);
+        adMobInterstitial4Thunk = new ModuleMethod(frame, 375, null, 0);
+        this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 376, adMobInterstitial4AdLoadedHandlerSym, 0);
+        adMobInterstitial5ReplThunk = new ModuleMethod(frame, 377, null, 0);
+        adMobInterstitial5Thunk = new ModuleMethod(frame, 378, null, 0);
+        this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 379, adMobInterstitial5AdLoadedHandlerSym, 0);
+        adMob34ReplThunk = new ModuleMethod(frame, 380, null, 0);
+        adMob34Thunk = new ModuleMethod(frame, 381, null, 0);
+        firebaseDB3ReplThunk = new ModuleMethod(frame, 382, null, 0);
+        firebaseDB3Thunk = new ModuleMethod(frame, 383, null, 0);
+        this.FirebaseDB3$DataChanged = new ModuleMethod(frame, 384, firebaseDB3DataChangedHandlerSym, 8194);
+        web1ReplThunk = new ModuleMethod(frame, 385, null, 0);
+        web1Thunk = new ModuleMethod(frame, 386, null, 0);
     }
 
     static {
         try {
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("AdMob6").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("AdMob7").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("AdMob8").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("AdMob9").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("AdMob10").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("AdMob11").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob12").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("AdMob13").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("AdMob14").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("AdMob15").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("AdMob16").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("AdMob17").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("AdMob18").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("AdMob19").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AdMob20").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("AdMob21").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("AdMob22").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AdMob23").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("AdMob24").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("AdMob25").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("AdMob26").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("AdMob27").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("AdMob28").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("AdMob29").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("AdMob30").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("AdMob31").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("AdMob32").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("AdMob33").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("AdMob34").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("$home").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("$wallet").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("$help").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("$notifications").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("$homeColor").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("$walletColor").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("$helpColor").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("$notificationsColor").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("HOME_Button").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("WALLET_Button").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("HELP_Button").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("NOTIF_Button").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("p$points").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("p$banners").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("p$interstitials").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("p$tabs").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("A1").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("A2").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("A3").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("A4").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("A5").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("B1").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("B2").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("B3").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("B4").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("B5").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("C1").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("C2").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("C3").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("C4").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("C5").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("D1").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("D2").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("D3").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("D4").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("D5").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("redeembtn").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("FirebaseDB3").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("notif_clear_sms").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-            Lit216 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-            Lit217 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-            Lit218 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-            Lit219 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-            Lit220 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
-            Lit221 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-            Lit224 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-            Lit225 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
-            Lit226 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve();
-            Lit229 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-            Lit231 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-            Lit232 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-            Lit233 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
-            Lit234 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
-            Lit235 = (SimpleSymbol) new SimpleSymbol("watsapp").readResolve();
-            Lit236 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit237 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
-            Lit238 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit239 = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
-            Lit240 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
-            Lit241 = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
-            Lit242 = (SimpleSymbol) new SimpleSymbol("p$sharetext").readResolve();
-            Lit243 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit244 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
-            Lit245 = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
-            Lit247 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit248 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit249 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
-            Lit250 = (SimpleSymbol) new SimpleSymbol("clus").readResolve();
-            Lit251 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
-            Lit252 = (SimpleSymbol) new SimpleSymbol("plus").readResolve();
-            Lit253 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
-            Lit254 = (SimpleSymbol) new SimpleSymbol("FirebaseDB2").readResolve();
-            Lit255 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-            Lit257 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit258 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit261 = (SimpleSymbol) new SimpleSymbol("Home$ErrorOccurred").readResolve();
-            Lit262 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Lit263 = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
-            Lit264 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit265 = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
-            Lit266 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit271 = (SimpleSymbol) new SimpleSymbol("HOME_Button$Click").readResolve();
-            Lit272 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("WALLET_Button$Click").readResolve();
-            Lit278 = (SimpleSymbol) new SimpleSymbol("HELP_Button$Click").readResolve();
-            Lit297 = (SimpleSymbol) new SimpleSymbol("A1$Click").readResolve();
-            Lit300 = (SimpleSymbol) new SimpleSymbol("A2$Click").readResolve();
-            Lit303 = (SimpleSymbol) new SimpleSymbol("A3$Click").readResolve();
-            Lit306 = (SimpleSymbol) new SimpleSymbol("A4$Click").readResolve();
-            Lit309 = (SimpleSymbol) new SimpleSymbol("A5$Click").readResolve();
-            Lit328 = (SimpleSymbol) new SimpleSymbol("B1$Click").readResolve();
-            Lit331 = (SimpleSymbol) new SimpleSymbol("B2$Click").readResolve();
-            Lit334 = (SimpleSymbol) new SimpleSymbol("B3$Click").readResolve();
-            Lit337 = (SimpleSymbol) new SimpleSymbol("B4$Click").readResolve();
-            Lit340 = (SimpleSymbol) new SimpleSymbol("B5$Click").readResolve();
-            Lit359 = (SimpleSymbol) new SimpleSymbol("C1$Click").readResolve();
-            Lit362 = (SimpleSymbol) new SimpleSymbol("C2$Click").readResolve();
-            Lit365 = (SimpleSymbol) new SimpleSymbol("C3$Click").readResolve();
-            Lit368 = (SimpleSymbol) new SimpleSymbol("C4$Click").readResolve();
-            Lit371 = (SimpleSymbol) new SimpleSymbol("C5$Click").readResolve();
-            Lit390 = (SimpleSymbol) new SimpleSymbol("D1$Click").readResolve();
-            Lit393 = (SimpleSymbol) new SimpleSymbol("D2$Click").readResolve();
-            Lit396 = (SimpleSymbol) new SimpleSymbol("D3$Click").readResolve();
-            Lit399 = (SimpleSymbol) new SimpleSymbol("D4$Click").readResolve();
-            Lit402 = (SimpleSymbol) new SimpleSymbol("D5$Click").readResolve();
-            Lit461 = (SimpleSymbol) new SimpleSymbol("redeembtn$Click").readResolve();
-            Lit476 = (SimpleSymbol) new SimpleSymbol("notif_clear_sms$Click").readResolve();
-            Lit561 = (SimpleSymbol) new SimpleSymbol("NOTIF_Button$Click").readResolve();
-            Lit566 = (SimpleSymbol) new SimpleSymbol("watsapp$Click").readResolve();
-            Lit571 = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
-            Lit576 = (SimpleSymbol) new SimpleSymbol("clus$Click").readResolve();
-            Lit581 = (SimpleSymbol) new SimpleSymbol("plus$Click").readResolve();
-            Lit590 = (SimpleSymbol) new SimpleSymbol("FirebaseDB2$DataChanged").readResolve();
-            Lit591 = (SimpleSymbol) new SimpleSymbol("DataChanged").readResolve();
-            Lit594 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit595 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit606 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            Lit607 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit610 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
-            Lit613 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
-            Lit616 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
-            Lit619 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
-            Lit624 = (SimpleSymbol) new SimpleSymbol("FirebaseDB3$DataChanged").readResolve();
-            Lit627 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit628 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit629 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit630 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit631 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit632 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit633 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit634 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit635 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit636 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit637 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit638 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit17 = IntNum.make(3);
-            Lit18 = IntNum.make(2);
-            Lit19 = IntNum.make(-2);
-            Lit20 = IntNum.make(-6345733);
-            Lit21 = IntNum.make(16777215);
-            Lit22 = IntNum.make(10);
-            Lit23 = IntNum.make(100);
-            Lit95 = IntNum.make(1101);
-            Lit98 = IntNum.make(0);
-            Lit198 = IntNum.make(1);
-            Lit267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit268 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit269 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit270 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit273 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit274 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit276 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit277 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit279 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit280 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit281 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit282 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit283 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit284 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit285 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit286 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit287 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit288 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit289 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit290 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit291 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit292 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit293 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit294 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit295 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit296 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit298 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit299 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit301 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit302 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit304 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit305 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit307 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit308 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit310 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit311 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit312 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit313 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit314 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit315 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit316 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit317 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit318 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit319 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit320 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit321 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit322 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit323 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit324 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit325 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit326 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit327 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit329 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit330 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit332 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit333 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit335 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit336 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit338 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit339 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit341 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit342 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit343 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit344 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit345 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit346 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit347 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit348 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit349 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit350 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit351 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit352 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit353 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit354 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit355 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit356 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit357 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit358 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit360 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit361 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit363 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit364 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit366 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit367 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit369 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit370 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit372 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit373 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit374 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit375 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit376 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit377 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit378 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit379 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit380 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit381 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit382 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit383 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit384 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit385 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit386 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit387 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit388 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit389 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit391 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit392 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit394 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit395 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit397 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit398 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit400 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit401 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit403 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit404 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit405 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit406 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit407 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit408 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit409 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit410 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit411 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit412 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit413 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit414 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit415 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit416 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit417 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit418 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit419 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit420 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit421 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit422 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit423 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit424 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit425 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit426 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit427 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit428 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit429 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit430 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit431 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit432 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit433 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit434 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit435 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit436 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit437 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit438 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit439 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit440 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit441 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit442 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit443 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit444 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit445 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit446 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit447 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit448 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit449 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit450 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit451 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit452 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit453 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit454 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit455 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit456 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit457 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit458 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit459 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit460 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit462 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit463 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit464 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit465 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit466 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit467 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit468 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit469 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit470 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit471 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit472 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit473 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit474 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit475 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit477 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit478 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit479 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit480 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit481 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit482 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit483 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit484 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit485 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit486 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit487 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit488 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit489 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit490 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit491 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit492 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit493 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit494 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit495 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit496 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit497 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit498 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit499 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit500 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit501 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit502 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit503 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit504 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit505 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit506 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit507 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit508 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit509 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit510 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit511 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit512 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit513 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit514 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit515 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit516 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit517 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit518 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit519 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit520 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit521 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit522 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit523 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit524 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit525 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit526 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit527 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit528 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit529 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit530 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit531 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit532 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit533 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit534 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit535 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit536 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit537 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit538 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit539 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit540 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit541 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit542 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit543 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit544 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit545 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit546 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit547 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit548 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit549 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit550 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit551 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit552 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit553 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit554 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit555 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit556 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit557 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit558 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit559 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit560 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit562 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit563 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit564 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit565 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit567 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit568 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit569 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit570 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit572 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit573 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit574 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit575 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit577 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit578 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit579 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit580 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit582 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit583 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit584 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit585 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit586 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit587 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit588 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            Lit589 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            Lit592 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit593 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit596 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit597 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit598 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit599 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit600 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit601 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit602 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit603 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit604 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit605 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit608 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit609 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit611 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit612 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit614 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit615 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit617 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit618 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit620 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit621 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit622 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            Lit623 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            Lit625 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit626 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit30 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty,
+            screenNameSym = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            anyTypeSym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            projectBucketSym = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+            urlSym = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            web1Sym = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            getSym = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            label18Sym = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            tinyDB2Sym = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
+            getValueSym = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            adMob1Sym = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            adMob2Sym = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+            adMob3Sym = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+            adMob4Sym = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
+            adMob5Sym = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
+            adMob6Sym = (SimpleSymbol) new SimpleSymbol("AdMob6").readResolve();
+            adMob7Sym = (SimpleSymbol) new SimpleSymbol("AdMob7").readResolve();
+            adMob8Sym = (SimpleSymbol) new SimpleSymbol("AdMob8").readResolve();
+            adMob9Sym = (SimpleSymbol) new SimpleSymbol("AdMob9").readResolve();
+            adMob10Sym = (SimpleSymbol) new SimpleSymbol("AdMob10").readResolve();
+            adMob11Sym = (SimpleSymbol) new SimpleSymbol("AdMob11").readResolve();
+            adMob12Sym = (SimpleSymbol) new SimpleSymbol("AdMob12").readResolve();
+            adMob13Sym = (SimpleSymbol) new SimpleSymbol("AdMob13").readResolve();
+            adMob14Sym = (SimpleSymbol) new SimpleSymbol("AdMob14").readResolve();
+            adMob15Sym = (SimpleSymbol) new SimpleSymbol("AdMob15").readResolve();
+            adMob16Sym = (SimpleSymbol) new SimpleSymbol("AdMob16").readResolve();
+            adMob17Sym = (SimpleSymbol) new SimpleSymbol("AdMob17").readResolve();
+            adMob18Sym = (SimpleSymbol) new SimpleSymbol("AdMob18").readResolve();
+            adMob19Sym = (SimpleSymbol) new SimpleSymbol("AdMob19").readResolve();
+            adMob20Sym = (SimpleSymbol) new SimpleSymbol("AdMob20").readResolve();
+            adMob21Sym = (SimpleSymbol) new SimpleSymbol("AdMob21").readResolve();
+            adMob22Sym = (SimpleSymbol) new SimpleSymbol("AdMob22").readResolve();
+            adMob23Sym = (SimpleSymbol) new SimpleSymbol("AdMob23").readResolve();
+            adMob24Sym = (SimpleSymbol) new SimpleSymbol("AdMob24").readResolve();
+            adMob25Sym = (SimpleSymbol) new SimpleSymbol("AdMob25").readResolve();
+            adMob26Sym = (SimpleSymbol) new SimpleSymbol("AdMob26").readResolve();
+            adMob27Sym = (SimpleSymbol) new SimpleSymbol("AdMob27").readResolve();
+            adMob28Sym = (SimpleSymbol) new SimpleSymbol("AdMob28").readResolve();
+            adMob29Sym = (SimpleSymbol) new SimpleSymbol("AdMob29").readResolve();
+            adMob30Sym = (SimpleSymbol) new SimpleSymbol("AdMob30").readResolve();
+            adMob31Sym = (SimpleSymbol) new SimpleSymbol("AdMob31").readResolve();
+            adMob32Sym = (SimpleSymbol) new SimpleSymbol("AdMob32").readResolve();
+            adMob33Sym = (SimpleSymbol) new SimpleSymbol("AdMob33").readResolve();
+            adMob34Sym = (SimpleSymbol) new SimpleSymbol("AdMob34").readResolve();
+            adMobInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            adMobInterstitial2Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+            adMobInterstitial3Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+            adMobInterstitial4Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
+            adMobInterstitial5Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
+            homeVarSym = (SimpleSymbol) new SimpleSymbol("$home").readResolve();
+            walletVarSym = (SimpleSymbol) new SimpleSymbol("$wallet").readResolve();
+            helpVarSym = (SimpleSymbol) new SimpleSymbol("$help").readResolve();
+            notificationsVarSym = (SimpleSymbol) new SimpleSymbol("$notifications").readResolve();
+            homeColorVarSym = (SimpleSymbol) new SimpleSymbol("$homeColor").readResolve();
+            walletColorVarSym = (SimpleSymbol) new SimpleSymbol("$walletColor").readResolve();
+            helpColorVarSym = (SimpleSymbol) new SimpleSymbol("$helpColor").readResolve();
+            notificationsColorVarSym = (SimpleSymbol) new SimpleSymbol("$notificationsColor").readResolve();
+            verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
+            verticalArrangement11Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
+            verticalArrangement9Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
+            homeButtonSym = (SimpleSymbol) new SimpleSymbol("HOME_Button").readResolve();
+            walletButtonSym = (SimpleSymbol) new SimpleSymbol("WALLET_Button").readResolve();
+            helpButtonSym = (SimpleSymbol) new SimpleSymbol("HELP_Button").readResolve();
+            notifButtonSym = (SimpleSymbol) new SimpleSymbol("NOTIF_Button").readResolve();
+            appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            errorNumberVarSym = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            showProgressDialogSym = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            pointsVarSym = (SimpleSymbol) new SimpleSymbol("p$points").readResolve();
+            internetVarSym = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
+            bannersVarSym = (SimpleSymbol) new SimpleSymbol("p$banners").readResolve();
+            interstitialsVarSym = (SimpleSymbol) new SimpleSymbol("p$interstitials").readResolve();
+            tabsVarSym = (SimpleSymbol) new SimpleSymbol("p$tabs").readResolve();
+            showChooseDialogSym = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            a1Sym = (SimpleSymbol) new SimpleSymbol("A1").readResolve();
+            a2Sym = (SimpleSymbol) new SimpleSymbol("A2").readResolve();
+            a3Sym = (SimpleSymbol) new SimpleSymbol("A3").readResolve();
+            a4Sym = (SimpleSymbol) new SimpleSymbol("A4").readResolve();
+            a5Sym = (SimpleSymbol) new SimpleSymbol("A5").readResolve();
+            label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            verticalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            label5Sym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label6Sym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label7Sym = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            b1Sym = (SimpleSymbol) new SimpleSymbol("B1").readResolve();
+            b2Sym = (SimpleSymbol) new SimpleSymbol("B2").readResolve();
+            b3Sym = (SimpleSymbol) new SimpleSymbol("B3").readResolve();
+            b4Sym = (SimpleSymbol) new SimpleSymbol("B4").readResolve();
+            b5Sym = (SimpleSymbol) new SimpleSymbol("B5").readResolve();
+            label8Sym = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            horizontalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            verticalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+            label9Sym = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label10Sym = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            label11Sym = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            horizontalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            c1Sym = (SimpleSymbol) new SimpleSymbol("C1").readResolve();
+            c2Sym = (SimpleSymbol) new SimpleSymbol("C2").readResolve();
+            c3Sym = (SimpleSymbol) new SimpleSymbol("C3").readResolve();
+            c4Sym = (SimpleSymbol) new SimpleSymbol("C4").readResolve();
+            c5Sym = (SimpleSymbol) new SimpleSymbol("C5").readResolve();
+            label12Sym = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            horizontalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            verticalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
+            label13Sym = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label14Sym = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label15Sym = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            horizontalArrangement9Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            d1Sym = (SimpleSymbol) new SimpleSymbol("D1").readResolve();
+            d2Sym = (SimpleSymbol) new SimpleSymbol("D2").readResolve();
+            d3Sym = (SimpleSymbol) new SimpleSymbol("D3").readResolve();
+            d4Sym = (SimpleSymbol) new SimpleSymbol("D4").readResolve();
+            d5Sym = (SimpleSymbol) new SimpleSymbol("D5").readResolve();
+            horizontalArrangement10Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            horizontalArrangement11Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            label16Sym = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            horizontalArrangement12Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            label17Sym = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label19Sym = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            verticalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
+            label20Sym = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            label21Sym = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            label22Sym = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            label23Sym = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            horizontalArrangement13Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+            verticalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
+            horizontalArrangement14Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+            horizontalArrangement15Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+            label24Sym = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            horizontalArrangement16Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+            redeembtnSym = (SimpleSymbol) new SimpleSymbol("redeembtn").readResolve();
+            showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            firebaseDB3Sym = (SimpleSymbol) new SimpleSymbol("FirebaseDB3").readResolve();
+            storeValueSym = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            horizontalArrangement17Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+            label25Sym = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            label26Sym = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            horizontalArrangement18Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+            notifClearSmsSym = (SimpleSymbol) new SimpleSymbol("notif_clear_sms").readResolve();
+            horizontalArrangement19Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+            verticalArrangement10Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
+            horizontalArrangement20Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+            label27Sym = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+            label28Sym = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            label29Sym = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+            label30Sym = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+            horizontalArrangement21Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+            label31Sym = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            verticalArrangement12Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
+            label32Sym = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+            label33Sym = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+            label34Sym = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+            label35Sym = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+            verticalArrangement13Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
+            horizontalArrangement22Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+            horizontalArrangement23Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+            verticalArrangement14Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve();
+            horizontalArrangement24Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+            horizontalArrangement25Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+            horizontalArrangement26Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+            label36Sym = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+            horizontalArrangement27Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
+            horizontalArrangement28Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
+            watsappSym = (SimpleSymbol) new SimpleSymbol("watsapp").readResolve();
+            activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            activityPackageSym = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            dataTypeSym = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+            extraKeySym = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+            extraValueSym = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+            sharetextVarSym = (SimpleSymbol) new SimpleSymbol("p$sharetext").readResolve();
+            startActivitySym = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            horizontalArrangement29Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
+            shareSym = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
+            sharing1Sym = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            horizontalArrangement30Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
+            clusSym = (SimpleSymbol) new SimpleSymbol("clus").readResolve();
+            horizontalArrangement31Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
+            plusSym = (SimpleSymbol) new SimpleSymbol("plus").readResolve();
+            verticalArrangement15Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
+            firebaseDB2Sym = (SimpleSymbol) new SimpleSymbol("FirebaseDB2").readResolve();
+            valueVarSym = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            choiceVarSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            errorOccurredHandlerSym = (SimpleSymbol) new SimpleSymbol("Home$ErrorOccurred").readResolve();
+            errorOccurredSym = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            initializeHandlerSym = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
+            initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            backPressedHandlerSym = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
+            backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            homeButtonClickHandlerSym = (SimpleSymbol) new SimpleSymbol("HOME_Button$Click").readResolve();
+            clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            walletButtonClickHandlerSym = (SimpleSymbol) new SimpleSymbol("WALLET_Button$Click").readResolve();
+            helpButtonClickHandlerSym = (SimpleSymbol) new SimpleSymbol("HELP_Button$Click").readResolve();
+            a1ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("A1$Click").readResolve();
+            a2ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("A2$Click").readResolve();
+            a3ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("A3$Click").readResolve();
+            a4ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("A4$Click").readResolve();
+            a5ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("A5$Click").readResolve();
+            b1ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("B1$Click").readResolve();
+            b2ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("B2$Click").readResolve();
+            b3ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("B3$Click").readResolve();
+            b4ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("B4$Click").readResolve();
+            b5ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("B5$Click").readResolve();
+            c1ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("C1$Click").readResolve();
+            c2ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("C2$Click").readResolve();
+            c3ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("C3$Click").readResolve();
+            c4ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("C4$Click").readResolve();
+            c5ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("C5$Click").readResolve();
+            d1ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("D1$Click").readResolve();
+            d2ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("D2$Click").readResolve();
+            d3ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("D3$Click").readResolve();
+            d4ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("D4$Click").readResolve();
+            d5ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("D5$Click").readResolve();
+            redeembtnClickHandlerSym = (SimpleSymbol) new SimpleSymbol("redeembtn$Click").readResolve();
+            notifClearSmsClickHandlerSym = (SimpleSymbol) new SimpleSymbol("notif_clear_sms$Click").readResolve();
+            notifButtonClickHandlerSym = (SimpleSymbol) new SimpleSymbol("NOTIF_Button$Click").readResolve();
+            watsappClickHandlerSym = (SimpleSymbol) new SimpleSymbol("watsapp$Click").readResolve();
+            shareClickHandlerSym = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
+            clusClickHandlerSym = (SimpleSymbol) new SimpleSymbol("clus$Click").readResolve();
+            plusClickHandlerSym = (SimpleSymbol) new SimpleSymbol("plus$Click").readResolve();
+            firebaseDB2DataChangedHandlerSym = (SimpleSymbol) new SimpleSymbol("FirebaseDB2$DataChanged").readResolve();
+            dataChangedSym = (SimpleSymbol) new SimpleSymbol("DataChanged").readResolve();
+            notifier1AfterChoosingHandlerSym = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            afterChoosingSym = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            adMobInterstitial1AdLoadedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMobInterstitial2AdLoadedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+            adMobInterstitial3AdLoadedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
+            adMobInterstitial4AdLoadedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
+            adMobInterstitial5AdLoadedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
+            firebaseDB3DataChangedHandlerSym = (SimpleSymbol) new SimpleSymbol("FirebaseDB3$DataChanged").readResolve();
+            androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            alignHorizontalCenter = IntNum.make(3);
+            alignVerticalCenter = IntNum.make(2);
+            fillParent = IntNum.make(-2);
+            activeTabColor = IntNum.make(-6345733);
+            inactiveTabColor = IntNum.make(16777215);
+            spacerHeight = IntNum.make(10);
+            imageSize = IntNum.make(100);
+            connectionErrorNumber = IntNum.make(1101);
+            zero = IntNum.make(0);
+            one = IntNum.make(1);
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            homeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            homeButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            walletButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            walletButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            helpButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            helpButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob1ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            a1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            a1Type = new FString("com.google.appinventor.components.runtime.Button");
+            a2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            a2Type = new FString("com.google.appinventor.components.runtime.Button");
+            a3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            a3Type = new FString("com.google.appinventor.components.runtime.Button");
+            a4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            a4Type = new FString("com.google.appinventor.components.runtime.Button");
+            a5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            a5Type = new FString("com.google.appinventor.components.runtime.Button");
+            label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob2ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
+            label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label7Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            b1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            b1Type = new FString("com.google.appinventor.components.runtime.Button");
+            b2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            b2Type = new FString("com.google.appinventor.components.runtime.Button");
+            b3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            b3Type = new FString("com.google.appinventor.components.runtime.Button");
+            b4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            b4Type = new FString("com.google.appinventor.components.runtime.Button");
+            b5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            b5Type = new FString("com.google.appinventor.components.runtime.Button");
+            label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label8Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob3ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement4Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label9Type = new FString("com.google.appinventor.components.runtime.Label");
+            label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label10Type = new FString("com.google.appinventor.components.runtime.Label");
+            label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label11Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            c1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            c1Type = new FString("com.google.appinventor.components.runtime.Button");
+            c2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            c2Type = new FString("com.google.appinventor.components.runtime.Button");
+            c3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            c3Type = new FString("com.google.appinventor.components.runtime.Button");
+            c4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            c4Type = new FString("com.google.appinventor.components.runtime.Button");
+            c5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            c5Type = new FString("com.google.appinventor.components.runtime.Button");
+            label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label12Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob4ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob4Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label13Type = new FString("com.google.appinventor.components.runtime.Label");
+            label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label14Type = new FString("com.google.appinventor.components.runtime.Label");
+            label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label15Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            d1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            d1Type = new FString("com.google.appinventor.components.runtime.Button");
+            d2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            d2Type = new FString("com.google.appinventor.components.runtime.Button");
+            d3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            d3Type = new FString("com.google.appinventor.components.runtime.Button");
+            d4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            d4Type = new FString("com.google.appinventor.components.runtime.Button");
+            d5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            d5Type = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob5ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob5Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement6Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob6ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob6Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label16Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label17Type = new FString("com.google.appinventor.components.runtime.Label");
+            label18ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label18Type = new FString("com.google.appinventor.components.runtime.Label");
+            label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label19Type = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement7Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label20ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label20Type = new FString("com.google.appinventor.components.runtime.Label");
+            label21ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label21Type = new FString("com.google.appinventor.components.runtime.Label");
+            label22ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label22Type = new FString("com.google.appinventor.components.runtime.Label");
+            label23ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label23Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob7ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob7Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement8Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob8ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob8Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob9ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob9Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob10ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob10Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob11ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob11Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob12ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob12Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            label24ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label24Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            redeembtnReplType = new FString("com.google.appinventor.components.runtime.Button");
+            redeembtnType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob13ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob13Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement9Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label25ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label25Type = new FString("com.google.appinventor.components.runtime.Label");
+            label26ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label26Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement18ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            notifClearSmsReplType = new FString("com.google.appinventor.components.runtime.Button");
+            notifClearSmsType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement19ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob14ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob14Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement10Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob15ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob15Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob16ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob16Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob17ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob17Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement11Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalArrangement20ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob18ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob18Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            label27ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label27Type = new FString("com.google.appinventor.components.runtime.Label");
+            label28ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label28Type = new FString("com.google.appinventor.components.runtime.Label");
+            label29ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label29Type = new FString("com.google.appinventor.components.runtime.Label");
+            label30ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label30Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement21ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob19ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob19Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            label31ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label31Type = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement12Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label32ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label32Type = new FString("com.google.appinventor.components.runtime.Label");
+            label33ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label33Type = new FString("com.google.appinventor.components.runtime.Label");
+            label34ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label34Type = new FString("com.google.appinventor.components.runtime.Label");
+            label35ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label35Type = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement13ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement13Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob20ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob20Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob21ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob21Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob22ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob22Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement22ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob23ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob23Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement23ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement23Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob24ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob24Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            verticalArrangement14ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement14Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob25ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob25Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob26ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob26Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob27ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob27Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement24ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob28ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob28Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement25ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement25Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob29ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob29Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            horizontalArrangement26ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement26Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob30ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob30Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            label36ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label36Type = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement27ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement27Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            notifButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            notifButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement28ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement28Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            watsappReplType = new FString("com.google.appinventor.components.runtime.Button");
+            watsappType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement29ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement29Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            shareReplType = new FString("com.google.appinventor.components.runtime.Button");
+            shareType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement30ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement30Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clusReplType = new FString("com.google.appinventor.components.runtime.Button");
+            clusType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement31ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement31Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            plusReplType = new FString("com.google.appinventor.components.runtime.Button");
+            plusType = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement15ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement15Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob31ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob31Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob32ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob32Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            firebaseDB2ReplType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            firebaseDB2Type = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            tinyDB2ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDB2Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+            sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+            activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            adMob33ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob33Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial3ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial3Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial4ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial4Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMob34ReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob34Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            firebaseDB3ReplType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            firebaseDB3Type = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            web1ReplType = new FString("com.google.appinventor.components.runtime.Web");
+            web1Type = new FString("com.google.appinventor.components.runtime.Web");
+            getValueArgTypes1 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     90006),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     90000);
-            Lit33 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty,
+            getValueArgTypes2 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     102294),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     102288);
-            Lit96 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
+            equalsArgTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     114582),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     114576);
-            Lit99 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit4, LList.Empty,
+            progressDialogArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     126876),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     126870),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     126864);
-            Lit107 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3,
-                    PairWithPosition.make(Lit3, PairWithPosition.make(Lit5, LList.Empty,
+            chooseDialogArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     139176),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
@@ -2286,114 +2286,114 @@ public class Home extends Form implements Runnable {
                     139158),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     139152);
-            Lit117 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes1 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     151440);
-            Lit119 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes2 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     163728);
-            Lit121 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes3 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     176016);
-            Lit123 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes4 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     188304);
-            Lit125 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes5 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     200592);
-            Lit134 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes6 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     212880);
-            Lit136 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes7 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     225168);
-            Lit138 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes8 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     237456);
-            Lit140 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes9 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     249744);
-            Lit142 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes10 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     262032);
-            Lit151 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes11 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     274320);
-            Lit153 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes12 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     286608);
-            Lit155 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes13 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     298896);
-            Lit157 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes14 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     311184);
-            Lit159 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes15 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     323472);
-            Lit168 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes16 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     335760);
-            Lit170 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes17 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     348048);
-            Lit172 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes18 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     360336);
-            Lit174 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes19 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     372624);
-            Lit176 = PairWithPosition.make(Lit3, LList.Empty,
+            openScreenArgTypes20 = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     384912);
-            Lit196 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty,
+            getValueArgTypes3 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     397206),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     397200);
-            Lit197 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
+            balanceEqualsArgTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     409494),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     409488);
-            Lit199 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit5, PairWithPosition.make(Lit4, LList.Empty,
+            clickAlertArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     421788),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     421782),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     421776);
-            Lit201 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty,
+            getValueArgTypes4 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     434070),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     434064);
-            Lit202 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty,
+            storeValueArgTypes1 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     446358),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     446352);
-            Lit205 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty,
+            storeValueArgTypes2 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     458646),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     458640);
-            Lit246 = PairWithPosition.make(Lit3, LList.Empty,
+            shareMessageArgTypes = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     470928);
-            Lit256 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty,
+            choiceEqualsArgTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     483222),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     483216);
-            Lit259 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty,
+            joinArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     495516),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     495510),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     495504);
-            Lit260 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit5, PairWithPosition.make(Lit4, LList.Empty,
+            dataChangedAlertArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
                     507804),
                     "/tmp/1522094076835_0.6143783142399707-0/youngandroidproject/../src/com/calsanix/sampledev/MoneyPaytm/Home.yail",
@@ -2472,7 +2472,7 @@ public class Home extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -2529,1480 +2529,1480 @@ public class Home extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSym));
+        FString string = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Home = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = screenNameSym;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit103, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetVarSym, internetReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit103, lambda$Fn3);
+            addToGlobalVars(internetVarSym, internetThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointsVarSym, pointsReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit102, lambda$Fn6);
+            addToGlobalVars(pointsVarSym, pointsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit104, lambda$Fn8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannersVarSym, bannersReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit104, lambda$Fn9);
+            addToGlobalVars(bannersVarSym, bannersThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit105, lambda$Fn11), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(interstitialsVarSym, interstitialsReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit105, lambda$Fn12);
+            addToGlobalVars(interstitialsVarSym, interstitialsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit242, lambda$Fn14), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sharetextVarSym, sharetextReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit242, lambda$Fn15);
+            addToGlobalVars(sharetextVarSym, sharetextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit106, lambda$Fn17), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tabsVarSym, tabsReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit106, lambda$Fn18);
+            addToGlobalVars(tabsVarSym, tabsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit17, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit18, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit89, "MoneyPaytm", Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "eee.jpg", Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit91, Boolean.TRUE, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit92, "Responsive", Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit93, "Home", Lit3);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit94, Boolean.FALSE, Lit5), $result);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "MoneyPaytm", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundImageSym, "eee.jpg", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "Home", textTypeSym);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn20));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit261, Home$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(errorOccurredHandlerSym, Home$ErrorOccurred);
         } else {
-            addToFormEnvironment(Lit261, Home$ErrorOccurred);
+            addToFormEnvironment(errorOccurredHandlerSym, Home$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
                     "ErrorOccurred");
         } else {
-            addToEvents(Lit0, Lit262);
+            addToEvents(screenNameSym, errorOccurredSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit263, Home$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSym, Home$Initialize);
         } else {
-            addToFormEnvironment(Lit263, Home$Initialize);
+            addToFormEnvironment(initializeHandlerSym, Home$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit264);
+            addToEvents(screenNameSym, initializeSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit265, Home$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSym, Home$BackPressed);
         } else {
-            addToFormEnvironment(Lit265, Home$BackPressed);
+            addToFormEnvironment(backPressedHandlerSym, Home$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit266);
+            addToEvents(screenNameSym, backPressedSym);
         }
         // The tab bar.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit267, Lit109, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit268, Lit109, lambda$Fn22);
+            addToComponents(screenNameSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1Thunk);
         }
         HOME_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit269, Lit85, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, homeButtonReplType, homeButtonSym, homeButtonReplThunk), $result);
         } else {
-            addToComponents(Lit109, Lit270, Lit85, lambda$Fn24);
+            addToComponents(horizontalArrangement1Sym, homeButtonType, homeButtonSym, homeButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit271, HOME_Button$Click);
+            runtime.addToCurrentFormEnvironment(homeButtonClickHandlerSym, HOME_Button$Click);
         } else {
-            addToFormEnvironment(Lit271, HOME_Button$Click);
+            addToFormEnvironment(homeButtonClickHandlerSym, HOME_Button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "HOME_Button",
                     "Click");
         } else {
-            addToEvents(Lit85, Lit272);
+            addToEvents(homeButtonSym, clickSym);
         }
         WALLET_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit273, Lit86, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, walletButtonReplType, walletButtonSym, walletButtonReplThunk), $result);
         } else {
-            addToComponents(Lit109, Lit274, Lit86, lambda$Fn26);
+            addToComponents(horizontalArrangement1Sym, walletButtonType, walletButtonSym, walletButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit275, WALLET_Button$Click);
+            runtime.addToCurrentFormEnvironment(walletButtonClickHandlerSym, WALLET_Button$Click);
         } else {
-            addToFormEnvironment(Lit275, WALLET_Button$Click);
+            addToFormEnvironment(walletButtonClickHandlerSym, WALLET_Button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "WALLET_Button",
                     "Click");
         } else {
-            addToEvents(Lit86, Lit272);
+            addToEvents(walletButtonSym, clickSym);
         }
         HELP_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit276, Lit87, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, helpButtonReplType, helpButtonSym, helpButtonReplThunk), $result);
         } else {
-            addToComponents(Lit109, Lit277, Lit87, lambda$Fn28);
+            addToComponents(horizontalArrangement1Sym, helpButtonType, helpButtonSym, helpButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit278, HELP_Button$Click);
+            runtime.addToCurrentFormEnvironment(helpButtonClickHandlerSym, HELP_Button$Click);
         } else {
-            addToFormEnvironment(Lit278, HELP_Button$Click);
+            addToFormEnvironment(helpButtonClickHandlerSym, HELP_Button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "HELP_Button",
                     "Click");
         } else {
-            addToEvents(Lit87, Lit272);
+            addToEvents(helpButtonSym, clickSym);
         }
         // Home panel: four boxes of task buttons; each container is queued before its children.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit279, Lit81, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement1ReplType, verticalArrangement1Sym, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit280, Lit81, lambda$Fn30);
+            addToComponents(screenNameSym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit281, Lit110, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement2ReplType, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit282, Lit110, lambda$Fn32);
+            addToComponents(verticalArrangement1Sym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2Thunk);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit283, Lit34, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, adMob1ReplType, adMob1Sym, adMob1ReplThunk), $result);
         } else {
-            addToComponents(Lit110, Lit284, Lit34, lambda$Fn34);
+            addToComponents(horizontalArrangement2Sym, adMob1Type, adMob1Sym, adMob1Thunk);
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit285, Lit111, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement2ReplType, verticalArrangement2Sym, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit286, Lit111, lambda$Fn36);
+            addToComponents(verticalArrangement1Sym, verticalArrangement2Type, verticalArrangement2Sym, verticalArrangement2Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit287, Lit112, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, label1ReplType, label1Sym, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit111, Lit288, Lit112, lambda$Fn38);
+            addToComponents(verticalArrangement2Sym, label1Type, label1Sym, label1Thunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit289, Lit113, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, label2ReplType, label2Sym, label2ReplThunk), $result);
         } else {
-            addToComponents(Lit111, Lit290, Lit113, lambda$Fn40);
+            addToComponents(verticalArrangement2Sym, label2Type, label2Sym, label2Thunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit291, Lit114, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, label3ReplType, label3Sym, label3ReplThunk), $result);
         } else {
-            addToComponents(Lit111, Lit292, Lit114, lambda$Fn42);
+            addToComponents(verticalArrangement2Sym, label3Type, label3Sym, label3Thunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit293, Lit115, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement3ReplType, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit111, Lit294, Lit115, lambda$Fn44);
+            addToComponents(verticalArrangement2Sym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3Thunk);
         }
         A1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit295, Lit116, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, a1ReplType, a1Sym, a1ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit296, Lit116, lambda$Fn46);
+            addToComponents(horizontalArrangement3Sym, a1Type, a1Sym, a1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit297, A1$Click);
+            runtime.addToCurrentFormEnvironment(a1ClickHandlerSym, A1$Click);
         } else {
-            addToFormEnvironment(Lit297, A1$Click);
+            addToFormEnvironment(a1ClickHandlerSym, A1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A1",
                     "Click");
         } else {
-            addToEvents(Lit116, Lit272);
+            addToEvents(a1Sym, clickSym);
         }
         A2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit298, Lit118, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, a2ReplType, a2Sym, a2ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit299, Lit118, lambda$Fn48);
+            addToComponents(horizontalArrangement3Sym, a2Type, a2Sym, a2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit300, A2$Click);
+            runtime.addToCurrentFormEnvironment(a2ClickHandlerSym, A2$Click);
         } else {
-            addToFormEnvironment(Lit300, A2$Click);
+            addToFormEnvironment(a2ClickHandlerSym, A2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A2",
                     "Click");
         } else {
-            addToEvents(Lit118, Lit272);
+            addToEvents(a2Sym, clickSym);
         }
         A3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit301, Lit120, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, a3ReplType, a3Sym, a3ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit302, Lit120, lambda$Fn50);
+            addToComponents(horizontalArrangement3Sym, a3Type, a3Sym, a3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit303, A3$Click);
+            runtime.addToCurrentFormEnvironment(a3ClickHandlerSym, A3$Click);
         } else {
-            addToFormEnvironment(Lit303, A3$Click);
+            addToFormEnvironment(a3ClickHandlerSym, A3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A3",
                     "Click");
         } else {
-            addToEvents(Lit120, Lit272);
+            addToEvents(a3Sym, clickSym);
         }
         A4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit304, Lit122, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, a4ReplType, a4Sym, a4ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit305, Lit122, lambda$Fn52);
+            addToComponents(horizontalArrangement3Sym, a4Type, a4Sym, a4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit306, A4$Click);
+            runtime.addToCurrentFormEnvironment(a4ClickHandlerSym, A4$Click);
         } else {
-            addToFormEnvironment(Lit306, A4$Click);
+            addToFormEnvironment(a4ClickHandlerSym, A4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A4",
                     "Click");
         } else {
-            addToEvents(Lit122, Lit272);
+            addToEvents(a4Sym, clickSym);
         }
         A5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit307, Lit124, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, a5ReplType, a5Sym, a5ReplThunk), $result);
         } else {
-            addToComponents(Lit115, Lit308, Lit124, lambda$Fn54);
+            addToComponents(horizontalArrangement3Sym, a5Type, a5Sym, a5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit309, A5$Click);
+            runtime.addToCurrentFormEnvironment(a5ClickHandlerSym, A5$Click);
         } else {
-            addToFormEnvironment(Lit309, A5$Click);
+            addToFormEnvironment(a5ClickHandlerSym, A5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A5",
                     "Click");
         } else {
-            addToEvents(Lit124, Lit272);
+            addToEvents(a5Sym, clickSym);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit310, Lit126, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label4ReplType, label4Sym, label4ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit311, Lit126, lambda$Fn56);
+            addToComponents(verticalArrangement1Sym, label4Type, label4Sym, label4Thunk);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit312, Lit127, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement4ReplType, horizontalArrangement4Sym, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit313, Lit127, lambda$Fn58);
+            addToComponents(verticalArrangement1Sym, horizontalArrangement4Type, horizontalArrangement4Sym, horizontalArrangement4Thunk);
         }
         AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit314, Lit35, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, adMob2ReplType, adMob2Sym, adMob2ReplThunk), $result);
         } else {
-            addToComponents(Lit127, Lit315, Lit35, lambda$Fn60);
+            addToComponents(horizontalArrangement4Sym, adMob2Type, adMob2Sym, adMob2Thunk);
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit316, Lit128, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement3ReplType, verticalArrangement3Sym, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit317, Lit128, lambda$Fn62);
+            addToComponents(verticalArrangement1Sym, verticalArrangement3Type, verticalArrangement3Sym, verticalArrangement3Thunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit318, Lit129, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, label5ReplType, label5Sym, label5ReplThunk), $result);
         } else {
-            addToComponents(Lit128, Lit319, Lit129, lambda$Fn64);
+            addToComponents(verticalArrangement3Sym, label5Type, label5Sym, label5Thunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit320, Lit130, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, label6ReplType, label6Sym, label6ReplThunk), $result);
         } else {
-            addToComponents(Lit128, Lit321, Lit130, lambda$Fn66);
+            addToComponents(verticalArrangement3Sym, label6Type, label6Sym, label6Thunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit322, Lit131, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, label7ReplType, label7Sym, label7ReplThunk), $result);
         } else {
-            addToComponents(Lit128, Lit323, Lit131, lambda$Fn68);
+            addToComponents(verticalArrangement3Sym, label7Type, label7Sym, label7Thunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit324, Lit132, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, horizontalArrangement5ReplType, horizontalArrangement5Sym, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit128, Lit325, Lit132, lambda$Fn70);
+            addToComponents(verticalArrangement3Sym, horizontalArrangement5Type, horizontalArrangement5Sym, horizontalArrangement5Thunk);
         }
         B1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit326, Lit133, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, b1ReplType, b1Sym, b1ReplThunk), $result);
         } else {
-            addToComponents(Lit132, Lit327, Lit133, lambda$Fn72);
+            addToComponents(horizontalArrangement5Sym, b1Type, b1Sym, b1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit328, B1$Click);
+            runtime.addToCurrentFormEnvironment(b1ClickHandlerSym, B1$Click);
         } else {
-            addToFormEnvironment(Lit328, B1$Click);
+            addToFormEnvironment(b1ClickHandlerSym, B1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B1",
                     "Click");
         } else {
-            addToEvents(Lit133, Lit272);
+            addToEvents(b1Sym, clickSym);
         }
         B2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit329, Lit135, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, b2ReplType, b2Sym, b2ReplThunk), $result);
         } else {
-            addToComponents(Lit132, Lit330, Lit135, lambda$Fn74);
+            addToComponents(horizontalArrangement5Sym, b2Type, b2Sym, b2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit331, B2$Click);
+            runtime.addToCurrentFormEnvironment(b2ClickHandlerSym, B2$Click);
         } else {
-            addToFormEnvironment(Lit331, B2$Click);
+            addToFormEnvironment(b2ClickHandlerSym, B2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B2",
                     "Click");
         } else {
-            addToEvents(Lit135, Lit272);
+            addToEvents(b2Sym, clickSym);
         }
         B3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit332, Lit137, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, b3ReplType, b3Sym, b3ReplThunk), $result);
         } else {
-            addToComponents(Lit132, Lit333, Lit137, lambda$Fn76);
+            addToComponents(horizontalArrangement5Sym, b3Type, b3Sym, b3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit334, B3$Click);
+            runtime.addToCurrentFormEnvironment(b3ClickHandlerSym, B3$Click);
         } else {
-            addToFormEnvironment(Lit334, B3$Click);
+            addToFormEnvironment(b3ClickHandlerSym, B3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B3",
                     "Click");
         } else {
-            addToEvents(Lit137, Lit272);
+            addToEvents(b3Sym, clickSym);
         }
         B4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit335, Lit139, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, b4ReplType, b4Sym, b4ReplThunk), $result);
         } else {
-            addToComponents(Lit132, Lit336, Lit139, lambda$Fn78);
+            addToComponents(horizontalArrangement5Sym, b4Type, b4Sym, b4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit337, B4$Click);
+            runtime.addToCurrentFormEnvironment(b4ClickHandlerSym, B4$Click);
         } else {
-            addToFormEnvironment(Lit337, B4$Click);
+            addToFormEnvironment(b4ClickHandlerSym, B4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B4",
                     "Click");
         } else {
-            addToEvents(Lit139, Lit272);
+            addToEvents(b4Sym, clickSym);
         }
         B5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit338, Lit141, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, b5ReplType, b5Sym, b5ReplThunk), $result);
         } else {
-            addToComponents(Lit132, Lit339, Lit141, lambda$Fn80);
+            addToComponents(horizontalArrangement5Sym, b5Type, b5Sym, b5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit340, B5$Click);
+            runtime.addToCurrentFormEnvironment(b5ClickHandlerSym, B5$Click);
         } else {
-            addToFormEnvironment(Lit340, B5$Click);
+            addToFormEnvironment(b5ClickHandlerSym, B5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B5",
                     "Click");
         } else {
-            addToEvents(Lit141, Lit272);
+            addToEvents(b5Sym, clickSym);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit341, Lit143, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label8ReplType, label8Sym, label8ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit342, Lit143, lambda$Fn82);
+            addToComponents(verticalArrangement1Sym, label8Type, label8Sym, label8Thunk);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit343, Lit144, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement6ReplType, horizontalArrangement6Sym, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit344, Lit144, lambda$Fn84);
+            addToComponents(verticalArrangement1Sym, horizontalArrangement6Type, horizontalArrangement6Sym, horizontalArrangement6Thunk);
         }
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit345, Lit36, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, adMob3ReplType, adMob3Sym, adMob3ReplThunk), $result);
         } else {
-            addToComponents(Lit144, Lit346, Lit36, lambda$Fn86);
+            addToComponents(horizontalArrangement6Sym, adMob3Type, adMob3Sym, adMob3Thunk);
         }
         VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit347, Lit145, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement4ReplType, verticalArrangement4Sym, verticalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit348, Lit145, lambda$Fn88);
+            addToComponents(verticalArrangement1Sym, verticalArrangement4Type, verticalArrangement4Sym, verticalArrangement4Thunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit349, Lit146, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Sym, label9ReplType, label9Sym, label9ReplThunk), $result);
         } else {
-            addToComponents(Lit145, Lit350, Lit146, lambda$Fn90);
+            addToComponents(verticalArrangement4Sym, label9Type, label9Sym, label9Thunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit351, Lit147, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Sym, label10ReplType, label10Sym, label10ReplThunk), $result);
         } else {
-            addToComponents(Lit145, Lit352, Lit147, lambda$Fn92);
+            addToComponents(verticalArrangement4Sym, label10Type, label10Sym, label10Thunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit353, Lit148, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Sym, label11ReplType, label11Sym, label11ReplThunk), $result);
         } else {
-            addToComponents(Lit145, Lit354, Lit148, lambda$Fn94);
+            addToComponents(verticalArrangement4Sym, label11Type, label11Sym, label11Thunk);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit355, Lit149, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Sym, horizontalArrangement7ReplType, horizontalArrangement7Sym, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(Lit145, Lit356, Lit149, lambda$Fn96);
+            addToComponents(verticalArrangement4Sym, horizontalArrangement7Type, horizontalArrangement7Sym, horizontalArrangement7Thunk);
         }
         C1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit357, Lit150, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, c1ReplType, c1Sym, c1ReplThunk), $result);
         } else {
-            addToComponents(Lit149, Lit358, Lit150, lambda$Fn98);
+            addToComponents(horizontalArrangement7Sym, c1Type, c1Sym, c1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit359, C1$Click);
+            runtime.addToCurrentFormEnvironment(c1ClickHandlerSym, C1$Click);
         } else {
-            addToFormEnvironment(Lit359, C1$Click);
+            addToFormEnvironment(c1ClickHandlerSym, C1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "C1",
                     "Click");
         } else {
-            addToEvents(Lit150, Lit272);
+            addToEvents(c1Sym, clickSym);
         }
         C2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit360, Lit152, lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, c2ReplType, c2Sym, c2ReplThunk), $result);
         } else {
-            addToComponents(Lit149, Lit361, Lit152, lambda$Fn100);
+            addToComponents(horizontalArrangement7Sym, c2Type, c2Sym, c2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit362, C2$Click);
+            runtime.addToCurrentFormEnvironment(c2ClickHandlerSym, C2$Click);
         } else {
-            addToFormEnvironment(Lit362, C2$Click);
+            addToFormEnvironment(c2ClickHandlerSym, C2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "C2",
                     "Click");
         } else {
-            addToEvents(Lit152, Lit272);
+            addToEvents(c2Sym, clickSym);
         }
         C3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit363, Lit154, lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, c3ReplType, c3Sym, c3ReplThunk), $result);
         } else {
-            addToComponents(Lit149, Lit364, Lit154, lambda$Fn102);
+            addToComponents(horizontalArrangement7Sym, c3Type, c3Sym, c3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit365, C3$Click);
+            runtime.addToCurrentFormEnvironment(c3ClickHandlerSym, C3$Click);
         } else {
-            addToFormEnvironment(Lit365, C3$Click);
+            addToFormEnvironment(c3ClickHandlerSym, C3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "C3",
                     "Click");
         } else {
-            addToEvents(Lit154, Lit272);
+            addToEvents(c3Sym, clickSym);
         }
         C4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit366, Lit156, lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, c4ReplType, c4Sym, c4ReplThunk), $result);
         } else {
-            addToComponents(Lit149, Lit367, Lit156, lambda$Fn104);
+            addToComponents(horizontalArrangement7Sym, c4Type, c4Sym, c4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit368, C4$Click);
+            runtime.addToCurrentFormEnvironment(c4ClickHandlerSym, C4$Click);
         } else {
-            addToFormEnvironment(Lit368, C4$Click);
+            addToFormEnvironment(c4ClickHandlerSym, C4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "C4",
                     "Click");
         } else {
-            addToEvents(Lit156, Lit272);
+            addToEvents(c4Sym, clickSym);
         }
         C5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit369, Lit158, lambda$Fn105), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, c5ReplType, c5Sym, c5ReplThunk), $result);
         } else {
-            addToComponents(Lit149, Lit370, Lit158, lambda$Fn106);
+            addToComponents(horizontalArrangement7Sym, c5Type, c5Sym, c5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit371, C5$Click);
+            runtime.addToCurrentFormEnvironment(c5ClickHandlerSym, C5$Click);
         } else {
-            addToFormEnvironment(Lit371, C5$Click);
+            addToFormEnvironment(c5ClickHandlerSym, C5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "C5",
                     "Click");
         } else {
-            addToEvents(Lit158, Lit272);
+            addToEvents(c5Sym, clickSym);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit372, Lit160, lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label12ReplType, label12Sym, label12ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit373, Lit160, lambda$Fn108);
+            addToComponents(verticalArrangement1Sym, label12Type, label12Sym, label12Thunk);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit374, Lit161, lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement8ReplType, horizontalArrangement8Sym, horizontalArrangement8ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit375, Lit161, lambda$Fn110);
+            addToComponents(verticalArrangement1Sym, horizontalArrangement8Type, horizontalArrangement8Sym, horizontalArrangement8Thunk);
         }
         AdMob4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit376, Lit37, lambda$Fn111), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Sym, adMob4ReplType, adMob4Sym, adMob4ReplThunk), $result);
         } else {
-            addToComponents(Lit161, Lit377, Lit37, lambda$Fn112);
+            addToComponents(horizontalArrangement8Sym, adMob4Type, adMob4Sym, adMob4Thunk);
         }
         VerticalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit378, Lit162, lambda$Fn113), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement5ReplType, verticalArrangement5Sym, verticalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit379, Lit162, lambda$Fn114);
+            addToComponents(verticalArrangement1Sym, verticalArrangement5Type, verticalArrangement5Sym, verticalArrangement5Thunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit380, Lit163, lambda$Fn115), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, label13ReplType, label13Sym, label13ReplThunk), $result);
         } else {
-            addToComponents(Lit162, Lit381, Lit163, lambda$Fn116);
+            addToComponents(verticalArrangement5Sym, label13Type, label13Sym, label13Thunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit382, Lit164, lambda$Fn117), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, label14ReplType, label14Sym, label14ReplThunk), $result);
         } else {
-            addToComponents(Lit162, Lit383, Lit164, lambda$Fn118);
+            addToComponents(verticalArrangement5Sym, label14Type, label14Sym, label14Thunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit384, Lit165, lambda$Fn119), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, label15ReplType, label15Sym, label15ReplThunk), $result);
         } else {
-            addToComponents(Lit162, Lit385, Lit165, lambda$Fn120);
+            addToComponents(verticalArrangement5Sym, label15Type, label15Sym, label15Thunk);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit386, Lit166, lambda$Fn121), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, horizontalArrangement9ReplType, horizontalArrangement9Sym, horizontalArrangement9ReplThunk), $result);
         } else {
-            addToComponents(Lit162, Lit387, Lit166, lambda$Fn122);
+            addToComponents(verticalArrangement5Sym, horizontalArrangement9Type, horizontalArrangement9Sym, horizontalArrangement9Thunk);
         }
         D1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit388, Lit167, lambda$Fn123), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, d1ReplType, d1Sym, d1ReplThunk), $result);
         } else {
-            addToComponents(Lit166, Lit389, Lit167, lambda$Fn124);
+            addToComponents(horizontalArrangement9Sym, d1Type, d1Sym, d1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit390, D1$Click);
+            runtime.addToCurrentFormEnvironment(d1ClickHandlerSym, D1$Click);
         } else {
-            addToFormEnvironment(Lit390, D1$Click);
+            addToFormEnvironment(d1ClickHandlerSym, D1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "D1",
                     "Click");
         } else {
-            addToEvents(Lit167, Lit272);
+            addToEvents(d1Sym, clickSym);
         }
         D2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit391, Lit169, lambda$Fn125), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, d2ReplType, d2Sym, d2ReplThunk), $result);
         } else {
-            addToComponents(Lit166, Lit392, Lit169, lambda$Fn126);
+            addToComponents(horizontalArrangement9Sym, d2Type, d2Sym, d2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit393, D2$Click);
+            runtime.addToCurrentFormEnvironment(d2ClickHandlerSym, D2$Click);
         } else {
-            addToFormEnvironment(Lit393, D2$Click);
+            addToFormEnvironment(d2ClickHandlerSym, D2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "D2",
                     "Click");
         } else {
-            addToEvents(Lit169, Lit272);
+            addToEvents(d2Sym, clickSym);
         }
         D3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit394, Lit171, lambda$Fn127), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, d3ReplType, d3Sym, d3ReplThunk), $result);
         } else {
-            addToComponents(Lit166, Lit395, Lit171, lambda$Fn128);
+            addToComponents(horizontalArrangement9Sym, d3Type, d3Sym, d3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit396, D3$Click);
+            runtime.addToCurrentFormEnvironment(d3ClickHandlerSym, D3$Click);
         } else {
-            addToFormEnvironment(Lit396, D3$Click);
+            addToFormEnvironment(d3ClickHandlerSym, D3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "D3",
                     "Click");
         } else {
-            addToEvents(Lit171, Lit272);
+            addToEvents(d3Sym, clickSym);
         }
         D4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit397, Lit173, lambda$Fn129), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, d4ReplType, d4Sym, d4ReplThunk), $result);
         } else {
-            addToComponents(Lit166, Lit398, Lit173, lambda$Fn130);
+            addToComponents(horizontalArrangement9Sym, d4Type, d4Sym, d4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit399, D4$Click);
+            runtime.addToCurrentFormEnvironment(d4ClickHandlerSym, D4$Click);
         } else {
-            addToFormEnvironment(Lit399, D4$Click);
+            addToFormEnvironment(d4ClickHandlerSym, D4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "D4",
                     "Click");
         } else {
-            addToEvents(Lit173, Lit272);
+            addToEvents(d4Sym, clickSym);
         }
         D5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit400, Lit175, lambda$Fn131), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, d5ReplType, d5Sym, d5ReplThunk), $result);
         } else {
-            addToComponents(Lit166, Lit401, Lit175, lambda$Fn132);
+            addToComponents(horizontalArrangement9Sym, d5Type, d5Sym, d5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit402, D5$Click);
+            runtime.addToCurrentFormEnvironment(d5ClickHandlerSym, D5$Click);
         } else {
-            addToFormEnvironment(Lit402, D5$Click);
+            addToFormEnvironment(d5ClickHandlerSym, D5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "D5",
                     "Click");
         } else {
-            addToEvents(Lit175, Lit272);
+            addToEvents(d5Sym, clickSym);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit403, Lit177, lambda$Fn133), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement10ReplType, horizontalArrangement10Sym, horizontalArrangement10ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit404, Lit177, lambda$Fn134);
+            addToComponents(verticalArrangement1Sym, horizontalArrangement10Type, horizontalArrangement10Sym, horizontalArrangement10Thunk);
         }
         AdMob5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit405, Lit38, lambda$Fn135), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Sym, adMob5ReplType, adMob5Sym, adMob5ReplThunk), $result);
         } else {
-            addToComponents(Lit177, Lit406, Lit38, lambda$Fn136);
+            addToComponents(horizontalArrangement10Sym, adMob5Type, adMob5Sym, adMob5Thunk);
         }
         // Wallet panel; its label in the balance row shows the points.
         VerticalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit407, Lit82, lambda$Fn137), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement6ReplType, verticalArrangement6Sym, verticalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit408, Lit82, lambda$Fn138);
+            addToComponents(screenNameSym, verticalArrangement6Type, verticalArrangement6Sym, verticalArrangement6Thunk);
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit409, Lit178, lambda$Fn139), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, horizontalArrangement11ReplType, horizontalArrangement11Sym, horizontalArrangement11ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit410, Lit178, lambda$Fn140);
+            addToComponents(verticalArrangement6Sym, horizontalArrangement11Type, horizontalArrangement11Sym, horizontalArrangement11Thunk);
         }
         AdMob6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit411, Lit39, lambda$Fn141), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Sym, adMob6ReplType, adMob6Sym, adMob6ReplThunk), $result);
         } else {
-            addToComponents(Lit178, Lit412, Lit39, lambda$Fn142);
+            addToComponents(horizontalArrangement11Sym, adMob6Type, adMob6Sym, adMob6Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit413, Lit179, lambda$Fn143), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, image1ReplType, image1Sym, image1ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit414, Lit179, lambda$Fn144);
+            addToComponents(verticalArrangement6Sym, image1Type, image1Sym, image1Thunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit415, Lit180, lambda$Fn145), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, label16ReplType, label16Sym, label16ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit416, Lit180, lambda$Fn146);
+            addToComponents(verticalArrangement6Sym, label16Type, label16Sym, label16Thunk);
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit417, Lit181, lambda$Fn147), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, horizontalArrangement12ReplType, horizontalArrangement12Sym, horizontalArrangement12ReplThunk), $result);
         } else {
-            addToComponents(Lit109, Lit418, Lit181, lambda$Fn148);
+            addToComponents(horizontalArrangement1Sym, horizontalArrangement12Type, horizontalArrangement12Sym, horizontalArrangement12Thunk);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit419, Lit182, lambda$Fn149), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Sym, label17ReplType, label17Sym, label17ReplThunk), $result);
         } else {
-            addToComponents(Lit181, Lit420, Lit182, lambda$Fn150);
+            addToComponents(horizontalArrangement12Sym, label17Type, label17Sym, label17Thunk);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit421, Lit29, lambda$Fn151), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Sym, label18ReplType, label18Sym, label18ReplThunk), $result);
         } else {
-            addToComponents(Lit181, Lit422, Lit29, lambda$Fn152);
+            addToComponents(horizontalArrangement12Sym, label18Type, label18Sym, label18Thunk);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit423, Lit183, lambda$Fn153), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Sym, label19ReplType, label19Sym, label19ReplThunk), $result);
         } else {
-            addToComponents(Lit181, Lit424, Lit183, lambda$Fn154);
+            addToComponents(horizontalArrangement12Sym, label19Type, label19Sym, label19Thunk);
         }
         VerticalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit425, Lit184, lambda$Fn155), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, verticalArrangement7ReplType, verticalArrangement7Sym, verticalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit426, Lit184, lambda$Fn156);
+            addToComponents(verticalArrangement6Sym, verticalArrangement7Type, verticalArrangement7Sym, verticalArrangement7Thunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit427, Lit185, lambda$Fn157), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Sym, label20ReplType, label20Sym, label20ReplThunk), $result);
         } else {
-            addToComponents(Lit184, Lit428, Lit185, lambda$Fn158);
+            addToComponents(verticalArrangement7Sym, label20Type, label20Sym, label20Thunk);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit429, Lit186, lambda$Fn159), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Sym, label21ReplType, label21Sym, label21ReplThunk), $result);
         } else {
-            addToComponents(Lit184, Lit430, Lit186, lambda$Fn160);
+            addToComponents(verticalArrangement7Sym, label21Type, label21Sym, label21Thunk);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit431, Lit187, lambda$Fn161), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Sym, label22ReplType, label22Sym, label22ReplThunk), $result);
         } else {
-            addToComponents(Lit184, Lit432, Lit187, lambda$Fn162);
+            addToComponents(verticalArrangement7Sym, label22Type, label22Sym, label22Thunk);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit433, Lit188, lambda$Fn163), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Sym, label23ReplType, label23Sym, label23ReplThunk), $result);
         } else {
-            addToComponents(Lit184, Lit434, Lit188, lambda$Fn164);
+            addToComponents(verticalArrangement7Sym, label23Type, label23Sym, label23Thunk);
         }
         HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit435, Lit189, lambda$Fn165), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, horizontalArrangement13ReplType, horizontalArrangement13Sym, horizontalArrangement13ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit436, Lit189, lambda$Fn166);
+            addToComponents(verticalArrangement6Sym, horizontalArrangement13Type, horizontalArrangement13Sym, horizontalArrangement13Thunk);
         }
         AdMob7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit437, Lit40, lambda$Fn167), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Sym, adMob7ReplType, adMob7Sym, adMob7ReplThunk), $result);
         } else {
-            addToComponents(Lit189, Lit438, Lit40, lambda$Fn168);
+            addToComponents(horizontalArrangement13Sym, adMob7Type, adMob7Sym, adMob7Thunk);
         }
         VerticalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit439, Lit190, lambda$Fn169), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, verticalArrangement8ReplType, verticalArrangement8Sym, verticalArrangement8ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit440, Lit190, lambda$Fn170);
+            addToComponents(verticalArrangement6Sym, verticalArrangement8Type, verticalArrangement8Sym, verticalArrangement8Thunk);
         }
         AdMob8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit441, Lit41, lambda$Fn171), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Sym, adMob8ReplType, adMob8Sym, adMob8ReplThunk), $result);
         } else {
-            addToComponents(Lit190, Lit442, Lit41, lambda$Fn172);
+            addToComponents(verticalArrangement8Sym, adMob8Type, adMob8Sym, adMob8Thunk);
         }
         AdMob9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit443, Lit42, lambda$Fn173), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Sym, adMob9ReplType, adMob9Sym, adMob9ReplThunk), $result);
         } else {
-            addToComponents(Lit190, Lit444, Lit42, lambda$Fn174);
+            addToComponents(verticalArrangement8Sym, adMob9Type, adMob9Sym, adMob9Thunk);
         }
         AdMob10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit445, Lit43, lambda$Fn175), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Sym, adMob10ReplType, adMob10Sym, adMob10ReplThunk), $result);
         } else {
-            addToComponents(Lit190, Lit446, Lit43, lambda$Fn176);
+            addToComponents(verticalArrangement8Sym, adMob10Type, adMob10Sym, adMob10Thunk);
         }
         HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit447, Lit191, lambda$Fn177), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, horizontalArrangement14ReplType, horizontalArrangement14Sym, horizontalArrangement14ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit448, Lit191, lambda$Fn178);
+            addToComponents(verticalArrangement6Sym, horizontalArrangement14Type, horizontalArrangement14Sym, horizontalArrangement14Thunk);
         }
         AdMob11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit449, Lit44, lambda$Fn179), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Sym, adMob11ReplType, adMob11Sym, adMob11ReplThunk), $result);
         } else {
-            addToComponents(Lit191, Lit450, Lit44, lambda$Fn180);
+            addToComponents(horizontalArrangement14Sym, adMob11Type, adMob11Sym, adMob11Thunk);
         }
         HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit451, Lit192, lambda$Fn181), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, horizontalArrangement15ReplType, horizontalArrangement15Sym, horizontalArrangement15ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit452, Lit192, lambda$Fn182);
+            addToComponents(verticalArrangement6Sym, horizontalArrangement15Type, horizontalArrangement15Sym, horizontalArrangement15Thunk);
         }
         AdMob12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit453, Lit45, lambda$Fn183), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Sym, adMob12ReplType, adMob12Sym, adMob12ReplThunk), $result);
         } else {
-            addToComponents(Lit192, Lit454, Lit45, lambda$Fn184);
+            addToComponents(horizontalArrangement15Sym, adMob12Type, adMob12Sym, adMob12Thunk);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit455, Lit193, lambda$Fn185), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, label24ReplType, label24Sym, label24ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit456, Lit193, lambda$Fn186);
+            addToComponents(verticalArrangement6Sym, label24Type, label24Sym, label24Thunk);
         }
         HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit457, Lit194, lambda$Fn187), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, horizontalArrangement16ReplType, horizontalArrangement16Sym, horizontalArrangement16ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit458, Lit194, lambda$Fn188);
+            addToComponents(verticalArrangement6Sym, horizontalArrangement16Type, horizontalArrangement16Sym, horizontalArrangement16Thunk);
         }
         redeembtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit459, Lit195, lambda$Fn189), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Sym, redeembtnReplType, redeembtnSym, redeembtnReplThunk), $result);
         } else {
-            addToComponents(Lit194, Lit460, Lit195, lambda$Fn190);
+            addToComponents(horizontalArrangement16Sym, redeembtnType, redeembtnSym, redeembtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit461, redeembtn$Click);
+            runtime.addToCurrentFormEnvironment(redeembtnClickHandlerSym, redeembtn$Click);
         } else {
-            addToFormEnvironment(Lit461, redeembtn$Click);
+            addToFormEnvironment(redeembtnClickHandlerSym, redeembtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "redeembtn",
                     "Click");
         } else {
-            addToEvents(Lit195, Lit272);
+            addToEvents(redeembtnSym, clickSym);
         }
         HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit462, Lit206, lambda$Fn191), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Sym, horizontalArrangement17ReplType, horizontalArrangement17Sym, horizontalArrangement17ReplThunk), $result);
         } else {
-            addToComponents(Lit82, Lit463, Lit206, lambda$Fn192);
+            addToComponents(verticalArrangement6Sym, horizontalArrangement17Type, horizontalArrangement17Sym, horizontalArrangement17Thunk);
         }
         AdMob13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit464, Lit46, lambda$Fn193), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Sym, adMob13ReplType, adMob13Sym, adMob13ReplThunk), $result);
         } else {
-            addToComponents(Lit206, Lit465, Lit46, lambda$Fn194);
+            addToComponents(horizontalArrangement17Sym, adMob13Type, adMob13Sym, adMob13Thunk);
         }
         // Notifications panel.
         VerticalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit466, Lit84, lambda$Fn195), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement9ReplType, verticalArrangement9Sym, verticalArrangement9ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit467, Lit84, lambda$Fn196);
+            addToComponents(screenNameSym, verticalArrangement9Type, verticalArrangement9Sym, verticalArrangement9Thunk);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit468, Lit207, lambda$Fn197), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Sym, label25ReplType, label25Sym, label25ReplThunk), $result);
         } else {
-            addToComponents(Lit84, Lit469, Lit207, lambda$Fn198);
+            addToComponents(verticalArrangement9Sym, label25Type, label25Sym, label25Thunk);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit470, Lit208, lambda$Fn199), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Sym, label26ReplType, label26Sym, label26ReplThunk), $result);
         } else {
-            addToComponents(Lit84, Lit471, Lit208, lambda$Fn200);
+            addToComponents(verticalArrangement9Sym, label26Type, label26Sym, label26Thunk);
         }
         HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit472, Lit209, lambda$Fn201), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Sym, horizontalArrangement18ReplType, horizontalArrangement18Sym, horizontalArrangement18ReplThunk), $result);
         } else {
-            addToComponents(Lit84, Lit473, Lit209, lambda$Fn202);
+            addToComponents(verticalArrangement9Sym, horizontalArrangement18Type, horizontalArrangement18Sym, horizontalArrangement18Thunk);
         }
         notif_clear_sms = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit474, Lit210, lambda$Fn203), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Sym, notifClearSmsReplType, notifClearSmsSym, notifClearSmsReplThunk), $result);
         } else {
-            addToComponents(Lit209, Lit475, Lit210, lambda$Fn204);
+            addToComponents(horizontalArrangement18Sym, notifClearSmsType, notifClearSmsSym, notifClearSmsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit476, notif_clear_sms$Click);
+            runtime.addToCurrentFormEnvironment(notifClearSmsClickHandlerSym, notif_clear_sms$Click);
         } else {
-            addToFormEnvironment(Lit476, notif_clear_sms$Click);
+            addToFormEnvironment(notifClearSmsClickHandlerSym, notif_clear_sms$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "notif_clear_sms",
                     "Click");
         } else {
-            addToEvents(Lit210, Lit272);
+            addToEvents(notifClearSmsSym, clickSym);
         }
         HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit477, Lit211, lambda$Fn205), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Sym, horizontalArrangement19ReplType, horizontalArrangement19Sym, horizontalArrangement19ReplThunk), $result);
         } else {
-            addToComponents(Lit84, Lit478, Lit211, lambda$Fn206);
+            addToComponents(verticalArrangement9Sym, horizontalArrangement19Type, horizontalArrangement19Sym, horizontalArrangement19Thunk);
         }
         AdMob14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit479, Lit47, lambda$Fn207), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Sym, adMob14ReplType, adMob14Sym, adMob14ReplThunk), $result);
         } else {
-            addToComponents(Lit211, Lit480, Lit47, lambda$Fn208);
+            addToComponents(horizontalArrangement19Sym, adMob14Type, adMob14Sym, adMob14Thunk);
         }
         VerticalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit481, Lit212, lambda$Fn209), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Sym, verticalArrangement10ReplType, verticalArrangement10Sym, verticalArrangement10ReplThunk), $result);
         } else {
-            addToComponents(Lit84, Lit482, Lit212, lambda$Fn210);
+            addToComponents(verticalArrangement9Sym, verticalArrangement10Type, verticalArrangement10Sym, verticalArrangement10Thunk);
         }
         AdMob15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit212, Lit483, Lit48, lambda$Fn211), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Sym, adMob15ReplType, adMob15Sym, adMob15ReplThunk), $result);
         } else {
-            addToComponents(Lit212, Lit484, Lit48, lambda$Fn212);
+            addToComponents(verticalArrangement10Sym, adMob15Type, adMob15Sym, adMob15Thunk);
         }
         AdMob16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit212, Lit485, Lit49, lambda$Fn213), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Sym, adMob16ReplType, adMob16Sym, adMob16ReplThunk), $result);
         } else {
-            addToComponents(Lit212, Lit486, Lit49, lambda$Fn214);
+            addToComponents(verticalArrangement10Sym, adMob16Type, adMob16Sym, adMob16Thunk);
         }
         AdMob17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit212, Lit487, Lit50, lambda$Fn215), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Sym, adMob17ReplType, adMob17Sym, adMob17ReplThunk), $result);
         } else {
-            addToComponents(Lit212, Lit488, Lit50, lambda$Fn216);
+            addToComponents(verticalArrangement10Sym, adMob17Type, adMob17Sym, adMob17Thunk);
         }
         // Help panel; plus shows its extra arrangement and clus hides it.
         VerticalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit489, Lit83, lambda$Fn217), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement11ReplType, verticalArrangement11Sym, verticalArrangement11ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit490, Lit83, lambda$Fn218);
+            addToComponents(screenNameSym, verticalArrangement11Type, verticalArrangement11Sym, verticalArrangement11Thunk);
         }
         HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit491, Lit213, lambda$Fn219), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement20ReplType, horizontalArrangement20Sym, horizontalArrangement20ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit492, Lit213, lambda$Fn220);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement20Type, horizontalArrangement20Sym, horizontalArrangement20Thunk);
         }
         AdMob18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit213, Lit493, Lit51, lambda$Fn221), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Sym, adMob18ReplType, adMob18Sym, adMob18ReplThunk), $result);
         } else {
-            addToComponents(Lit213, Lit494, Lit51, lambda$Fn222);
+            addToComponents(horizontalArrangement20Sym, adMob18Type, adMob18Sym, adMob18Thunk);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit495, Lit214, lambda$Fn223), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, label27ReplType, label27Sym, label27ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit496, Lit214, lambda$Fn224);
+            addToComponents(verticalArrangement11Sym, label27Type, label27Sym, label27Thunk);
         }
         Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit497, Lit215, lambda$Fn225), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, label28ReplType, label28Sym, label28ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit498, Lit215, lambda$Fn226);
+            addToComponents(verticalArrangement11Sym, label28Type, label28Sym, label28Thunk);
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit499, Lit216, lambda$Fn227), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, label29ReplType, label29Sym, label29ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit500, Lit216, lambda$Fn228);
+            addToComponents(verticalArrangement11Sym, label29Type, label29Sym, label29Thunk);
         }
         Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit501, Lit217, lambda$Fn229), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, label30ReplType, label30Sym, label30ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit502, Lit217, lambda$Fn230);
+            addToComponents(verticalArrangement11Sym, label30Type, label30Sym, label30Thunk);
         }
         HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit503, Lit218, lambda$Fn231), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement21ReplType, horizontalArrangement21Sym, horizontalArrangement21ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit504, Lit218, lambda$Fn232);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement21Type, horizontalArrangement21Sym, horizontalArrangement21Thunk);
         }
         AdMob19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit218, Lit505, Lit52, lambda$Fn233), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Sym, adMob19ReplType, adMob19Sym, adMob19ReplThunk), $result);
         } else {
-            addToComponents(Lit218, Lit506, Lit52, lambda$Fn234);
+            addToComponents(horizontalArrangement21Sym, adMob19Type, adMob19Sym, adMob19Thunk);
         }
         Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit507, Lit219, lambda$Fn235), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, label31ReplType, label31Sym, label31ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit508, Lit219, lambda$Fn236);
+            addToComponents(verticalArrangement11Sym, label31Type, label31Sym, label31Thunk);
         }
         VerticalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit509, Lit220, lambda$Fn237), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, verticalArrangement12ReplType, verticalArrangement12Sym, verticalArrangement12ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit510, Lit220, lambda$Fn238);
+            addToComponents(verticalArrangement11Sym, verticalArrangement12Type, verticalArrangement12Sym, verticalArrangement12Thunk);
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit511, Lit221, lambda$Fn239), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Sym, label32ReplType, label32Sym, label32ReplThunk), $result);
         } else {
-            addToComponents(Lit220, Lit512, Lit221, lambda$Fn240);
+            addToComponents(verticalArrangement12Sym, label32Type, label32Sym, label32Thunk);
         }
         Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit513, Lit222, lambda$Fn241), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Sym, label33ReplType, label33Sym, label33ReplThunk), $result);
         } else {
-            addToComponents(Lit220, Lit514, Lit222, lambda$Fn242);
+            addToComponents(verticalArrangement12Sym, label33Type, label33Sym, label33Thunk);
         }
         Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit515, Lit223, lambda$Fn243), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Sym, label34ReplType, label34Sym, label34ReplThunk), $result);
         } else {
-            addToComponents(Lit220, Lit516, Lit223, lambda$Fn244);
+            addToComponents(verticalArrangement12Sym, label34Type, label34Sym, label34Thunk);
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit517, Lit224, lambda$Fn245), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Sym, label35ReplType, label35Sym, label35ReplThunk), $result);
         } else {
-            addToComponents(Lit220, Lit518, Lit224, lambda$Fn246);
+            addToComponents(verticalArrangement12Sym, label35Type, label35Sym, label35Thunk);
         }
         VerticalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit519, Lit225, lambda$Fn247), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Sym, verticalArrangement13ReplType, verticalArrangement13Sym, verticalArrangement13ReplThunk), $result);
         } else {
-            addToComponents(Lit220, Lit520, Lit225, lambda$Fn248);
+            addToComponents(verticalArrangement12Sym, verticalArrangement13Type, verticalArrangement13Sym, verticalArrangement13Thunk);
         }
         AdMob20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit521, Lit53, lambda$Fn249), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Sym, adMob20ReplType, adMob20Sym, adMob20ReplThunk), $result);
         } else {
-            addToComponents(Lit225, Lit522, Lit53, lambda$Fn250);
+            addToComponents(verticalArrangement13Sym, adMob20Type, adMob20Sym, adMob20Thunk);
         }
         AdMob21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit523, Lit54, lambda$Fn251), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Sym, adMob21ReplType, adMob21Sym, adMob21ReplThunk), $result);
         } else {
-            addToComponents(Lit225, Lit524, Lit54, lambda$Fn252);
+            addToComponents(verticalArrangement13Sym, adMob21Type, adMob21Sym, adMob21Thunk);
         }
         AdMob22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit525, Lit55, lambda$Fn253), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement13Sym, adMob22ReplType, adMob22Sym, adMob22ReplThunk), $result);
         } else {
-            addToComponents(Lit225, Lit526, Lit55, lambda$Fn254);
+            addToComponents(verticalArrangement13Sym, adMob22Type, adMob22Sym, adMob22Thunk);
         }
         HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit527, Lit226, lambda$Fn255), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Sym, horizontalArrangement22ReplType, horizontalArrangement22Sym, horizontalArrangement22ReplThunk), $result);
         } else {
-            addToComponents(Lit220, Lit528, Lit226, lambda$Fn256);
+            addToComponents(verticalArrangement12Sym, horizontalArrangement22Type, horizontalArrangement22Sym, horizontalArrangement22Thunk);
         }
         AdMob23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit529, Lit56, lambda$Fn257), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Sym, adMob23ReplType, adMob23Sym, adMob23ReplThunk), $result);
         } else {
-            addToComponents(Lit226, Lit530, Lit56, lambda$Fn258);
+            addToComponents(horizontalArrangement22Sym, adMob23Type, adMob23Sym, adMob23Thunk);
         }
         HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit531, Lit227, lambda$Fn259), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement23ReplType, horizontalArrangement23Sym, horizontalArrangement23ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit532, Lit227, lambda$Fn260);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement23Type, horizontalArrangement23Sym, horizontalArrangement23Thunk);
         }
         AdMob24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit533, Lit57, lambda$Fn261), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Sym, adMob24ReplType, adMob24Sym, adMob24ReplThunk), $result);
         } else {
-            addToComponents(Lit227, Lit534, Lit57, lambda$Fn262);
+            addToComponents(horizontalArrangement23Sym, adMob24Type, adMob24Sym, adMob24Thunk);
         }
         VerticalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit535, Lit228, lambda$Fn263), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, verticalArrangement14ReplType, verticalArrangement14Sym, verticalArrangement14ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit536, Lit228, lambda$Fn264);
+            addToComponents(verticalArrangement11Sym, verticalArrangement14Type, verticalArrangement14Sym, verticalArrangement14Thunk);
         }
         AdMob25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit537, Lit58, lambda$Fn265), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement14Sym, adMob25ReplType, adMob25Sym, adMob25ReplThunk), $result);
         } else {
-            addToComponents(Lit228, Lit538, Lit58, lambda$Fn266);
+            addToComponents(verticalArrangement14Sym, adMob25Type, adMob25Sym, adMob25Thunk);
         }
         AdMob26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit539, Lit59, lambda$Fn267), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement14Sym, adMob26ReplType, adMob26Sym, adMob26ReplThunk), $result);
         } else {
-            addToComponents(Lit228, Lit540, Lit59, lambda$Fn268);
+            addToComponents(verticalArrangement14Sym, adMob26Type, adMob26Sym, adMob26Thunk);
         }
         AdMob27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit541, Lit60, lambda$Fn269), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement14Sym, adMob27ReplType, adMob27Sym, adMob27ReplThunk), $result);
         } else {
-            addToComponents(Lit228, Lit542, Lit60, lambda$Fn270);
+            addToComponents(verticalArrangement14Sym, adMob27Type, adMob27Sym, adMob27Thunk);
         }
         HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit543, Lit229, lambda$Fn271), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement24ReplType, horizontalArrangement24Sym, horizontalArrangement24ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit544, Lit229, lambda$Fn272);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement24Type, horizontalArrangement24Sym, horizontalArrangement24Thunk);
         }
         AdMob28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit545, Lit61, lambda$Fn273), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Sym, adMob28ReplType, adMob28Sym, adMob28ReplThunk), $result);
         } else {
-            addToComponents(Lit229, Lit546, Lit61, lambda$Fn274);
+            addToComponents(horizontalArrangement24Sym, adMob28Type, adMob28Sym, adMob28Thunk);
         }
         HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit547, Lit230, lambda$Fn275), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement25ReplType, horizontalArrangement25Sym, horizontalArrangement25ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit548, Lit230, lambda$Fn276);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement25Type, horizontalArrangement25Sym, horizontalArrangement25Thunk);
         }
         AdMob29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit549, Lit62, lambda$Fn277), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement25Sym, adMob29ReplType, adMob29Sym, adMob29ReplThunk), $result);
         } else {
-            addToComponents(Lit230, Lit550, Lit62, lambda$Fn278);
+            addToComponents(horizontalArrangement25Sym, adMob29Type, adMob29Sym, adMob29Thunk);
         }
         HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit551, Lit231, lambda$Fn279), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement26ReplType, horizontalArrangement26Sym, horizontalArrangement26ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit552, Lit231, lambda$Fn280);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement26Type, horizontalArrangement26Sym, horizontalArrangement26Thunk);
         }
         AdMob30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit231, Lit553, Lit63, lambda$Fn281), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement26Sym, adMob30ReplType, adMob30Sym, adMob30ReplThunk), $result);
         } else {
-            addToComponents(Lit231, Lit554, Lit63, lambda$Fn282);
+            addToComponents(horizontalArrangement26Sym, adMob30Type, adMob30Sym, adMob30Thunk);
         }
         Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit555, Lit232, lambda$Fn283), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, label36ReplType, label36Sym, label36ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit556, Lit232, lambda$Fn284);
+            addToComponents(verticalArrangement11Sym, label36Type, label36Sym, label36Thunk);
         }
         HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit557, Lit233, lambda$Fn285), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement27ReplType, horizontalArrangement27Sym, horizontalArrangement27ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit558, Lit233, lambda$Fn286);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement27Type, horizontalArrangement27Sym, horizontalArrangement27Thunk);
         }
         NOTIF_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit233, Lit559, Lit88, lambda$Fn287), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement27Sym, notifButtonReplType, notifButtonSym, notifButtonReplThunk), $result);
         } else {
-            addToComponents(Lit233, Lit560, Lit88, lambda$Fn288);
+            addToComponents(horizontalArrangement27Sym, notifButtonType, notifButtonSym, notifButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit561, NOTIF_Button$Click);
+            runtime.addToCurrentFormEnvironment(notifButtonClickHandlerSym, NOTIF_Button$Click);
         } else {
-            addToFormEnvironment(Lit561, NOTIF_Button$Click);
+            addToFormEnvironment(notifButtonClickHandlerSym, NOTIF_Button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "NOTIF_Button",
                     "Click");
         } else {
-            addToEvents(Lit88, Lit272);
+            addToEvents(notifButtonSym, clickSym);
         }
         HorizontalArrangement28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit562, Lit234, lambda$Fn289), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement28ReplType, horizontalArrangement28Sym, horizontalArrangement28ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit563, Lit234, lambda$Fn290);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement28Type, horizontalArrangement28Sym, horizontalArrangement28Thunk);
         }
         watsapp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit234, Lit564, Lit235, lambda$Fn291), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement28Sym, watsappReplType, watsappSym, watsappReplThunk), $result);
         } else {
-            addToComponents(Lit234, Lit565, Lit235, lambda$Fn292);
+            addToComponents(horizontalArrangement28Sym, watsappType, watsappSym, watsappThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit566, watsapp$Click);
+            runtime.addToCurrentFormEnvironment(watsappClickHandlerSym, watsapp$Click);
         } else {
-            addToFormEnvironment(Lit566, watsapp$Click);
+            addToFormEnvironment(watsappClickHandlerSym, watsapp$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "watsapp",
                     "Click");
         } else {
-            addToEvents(Lit235, Lit272);
+            addToEvents(watsappSym, clickSym);
         }
         HorizontalArrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit567, Lit244, lambda$Fn293), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement29ReplType, horizontalArrangement29Sym, horizontalArrangement29ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit568, Lit244, lambda$Fn294);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement29Type, horizontalArrangement29Sym, horizontalArrangement29Thunk);
         }
         Share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit244, Lit569, Lit245, lambda$Fn295), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement29Sym, shareReplType, shareSym, shareReplThunk), $result);
         } else {
-            addToComponents(Lit244, Lit570, Lit245, lambda$Fn296);
+            addToComponents(horizontalArrangement29Sym, shareType, shareSym, shareThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit571, Share$Click);
+            runtime.addToCurrentFormEnvironment(shareClickHandlerSym, Share$Click);
         } else {
-            addToFormEnvironment(Lit571, Share$Click);
+            addToFormEnvironment(shareClickHandlerSym, Share$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share",
                     "Click");
         } else {
-            addToEvents(Lit245, Lit272);
+            addToEvents(shareSym, clickSym);
         }
         HorizontalArrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit572, Lit249, lambda$Fn297), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement30ReplType, horizontalArrangement30Sym, horizontalArrangement30ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit573, Lit249, lambda$Fn298);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement30Type, horizontalArrangement30Sym, horizontalArrangement30Thunk);
         }
         clus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit249, Lit574, Lit250, lambda$Fn299), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement30Sym, clusReplType, clusSym, clusReplThunk), $result);
         } else {
-            addToComponents(Lit249, Lit575, Lit250, lambda$Fn300);
+            addToComponents(horizontalArrangement30Sym, clusType, clusSym, clusThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit576, clus$Click);
+            runtime.addToCurrentFormEnvironment(clusClickHandlerSym, clus$Click);
         } else {
-            addToFormEnvironment(Lit576, clus$Click);
+            addToFormEnvironment(clusClickHandlerSym, clus$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "clus",
                     "Click");
         } else {
-            addToEvents(Lit250, Lit272);
+            addToEvents(clusSym, clickSym);
         }
         HorizontalArrangement31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit577, Lit251, lambda$Fn301), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Sym, horizontalArrangement31ReplType, horizontalArrangement31Sym, horizontalArrangement31ReplThunk), $result);
         } else {
-            addToComponents(Lit83, Lit578, Lit251, lambda$Fn302);
+            addToComponents(verticalArrangement11Sym, horizontalArrangement31Type, horizontalArrangement31Sym, horizontalArrangement31Thunk);
         }
         plus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit251, Lit579, Lit252, lambda$Fn303), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement31Sym, plusReplType, plusSym, plusReplThunk), $result);
         } else {
-            addToComponents(Lit251, Lit580, Lit252, lambda$Fn304);
+            addToComponents(horizontalArrangement31Sym, plusType, plusSym, plusThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit581, plus$Click);
+            runtime.addToCurrentFormEnvironment(plusClickHandlerSym, plus$Click);
         } else {
-            addToFormEnvironment(Lit581, plus$Click);
+            addToFormEnvironment(plusClickHandlerSym, plus$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "plus",
                     "Click");
         } else {
-            addToEvents(Lit252, Lit272);
+            addToEvents(plusSym, clickSym);
         }
         // Banners below the panels, then the non-visible components.
         VerticalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit582, Lit253, lambda$Fn305), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangement15ReplType, verticalArrangement15Sym, verticalArrangement15ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit583, Lit253, lambda$Fn306);
+            addToComponents(screenNameSym, verticalArrangement15Type, verticalArrangement15Sym, verticalArrangement15Thunk);
         }
         AdMob31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit584, Lit64, lambda$Fn307), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Sym, adMob31ReplType, adMob31Sym, adMob31ReplThunk), $result);
         } else {
-            addToComponents(Lit253, Lit585, Lit64, lambda$Fn308);
+            addToComponents(verticalArrangement15Sym, adMob31Type, adMob31Sym, adMob31Thunk);
         }
         AdMob32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit586, Lit65, lambda$Fn309), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement15Sym, adMob32ReplType, adMob32Sym, adMob32ReplThunk), $result);
         } else {
-            addToComponents(Lit253, Lit587, Lit65, lambda$Fn310);
+            addToComponents(verticalArrangement15Sym, adMob32Type, adMob32Sym, adMob32Thunk);
         }
         FirebaseDB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit588, Lit254, lambda$Fn311), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, firebaseDB2ReplType, firebaseDB2Sym, firebaseDB2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit589, Lit254, lambda$Fn312);
+            addToComponents(screenNameSym, firebaseDB2Type, firebaseDB2Sym, firebaseDB2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit590, FirebaseDB2$DataChanged);
+            runtime.addToCurrentFormEnvironment(firebaseDB2DataChangedHandlerSym, FirebaseDB2$DataChanged);
         } else {
-            addToFormEnvironment(Lit590, FirebaseDB2$DataChanged);
+            addToFormEnvironment(firebaseDB2DataChangedHandlerSym, FirebaseDB2$DataChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "FirebaseDB2",
                     "DataChanged");
         } else {
-            addToEvents(Lit254, Lit591);
+            addToEvents(firebaseDB2Sym, dataChangedSym);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit592, Lit100, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, notifier1ReplType, notifier1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit593, Lit100, Boolean.FALSE);
+            addToComponents(screenNameSym, notifier1Type, notifier1Sym, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit594, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingHandlerSym, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit594, Notifier1$AfterChoosing);
+            addToFormEnvironment(notifier1AfterChoosingHandlerSym, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
         } else {
-            addToEvents(Lit100, Lit595);
+            addToEvents(notifier1Sym, afterChoosingSym);
         }
         TinyDB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit596, Lit31, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, tinyDB2ReplType, tinyDB2Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit597, Lit31, Boolean.FALSE);
+            addToComponents(screenNameSym, tinyDB2Type, tinyDB2Sym, Boolean.FALSE);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit598, Lit247, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, sharing1ReplType, sharing1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit599, Lit247, Boolean.FALSE);
+            addToComponents(screenNameSym, sharing1Type, sharing1Sym, Boolean.FALSE);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit600, Lit236, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, activityStarter1ReplType, activityStarter1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit601, Lit236, Boolean.FALSE);
+            addToComponents(screenNameSym, activityStarter1Type, activityStarter1Sym, Boolean.FALSE);
         }
         AdMob33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit602, Lit66, lambda$Fn313), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMob33ReplType, adMob33Sym, adMob33ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit603, Lit66, lambda$Fn314);
+            addToComponents(screenNameSym, adMob33Type, adMob33Sym, adMob33Thunk);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit604, Lit68, lambda$Fn315), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitial1ReplType, adMobInterstitial1Sym, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit605, Lit68, lambda$Fn316);
+            addToComponents(screenNameSym, adMobInterstitial1Type, adMobInterstitial1Sym, adMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit606, AdMobInterstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSym, AdMobInterstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit606, AdMobInterstitial1$AdLoaded);
+            addToFormEnvironment(adMobInterstitial1AdLoadedHandlerSym, AdMobInterstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial1",
                     "AdLoaded");
         } else {
-            addToEvents(Lit68, Lit607);
+            addToEvents(adMobInterstitial1Sym, adLoadedSym);
         }
         AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit608, Lit69, lambda$Fn317), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitial2ReplType, adMobInterstitial2Sym, adMobInterstitial2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit609, Lit69, lambda$Fn318);
+            addToComponents(screenNameSym, adMobInterstitial2Type, adMobInterstitial2Sym, adMobInterstitial2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit610, AdMobInterstitial2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedHandlerSym, AdMobInterstitial2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit610, AdMobInterstitial2$AdLoaded);
+            addToFormEnvironment(adMobInterstitial2AdLoadedHandlerSym, AdMobInterstitial2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial2",
                     "AdLoaded");
         } else {
-            addToEvents(Lit69, Lit607);
+            addToEvents(adMobInterstitial2Sym, adLoadedSym);
         }
         AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit611, Lit70, lambda$Fn319), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitial3ReplType, adMobInterstitial3Sym, adMobInterstitial3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit612, Lit70, lambda$Fn320);
+            addToComponents(screenNameSym, adMobInterstitial3Type, adMobInterstitial3Sym, adMobInterstitial3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit613, AdMobInterstitial3$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedHandlerSym, AdMobInterstitial3$AdLoaded);
         } else {
-            addToFormEnvironment(Lit613, AdMobInterstitial3$AdLoaded);
+            addToFormEnvironment(adMobInterstitial3AdLoadedHandlerSym, AdMobInterstitial3$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial3",
                     "AdLoaded");
         } else {
-            addToEvents(Lit70, Lit607);
+            addToEvents(adMobInterstitial3Sym, adLoadedSym);
         }
         AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit614, Lit71, lambda$Fn321), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitial4ReplType, adMobInterstitial4Sym, adMobInterstitial4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit615, Lit71, lambda$Fn322);
+            addToComponents(screenNameSym, adMobInterstitial4Type, adMobInterstitial4Sym, adMobInterstitial4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit616, AdMobInterstitial4$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedHandlerSym, AdMobInterstitial4$AdLoaded);
         } else {
-            addToFormEnvironment(Lit616, AdMobInterstitial4$AdLoaded);
+            addToFormEnvironment(adMobInterstitial4AdLoadedHandlerSym, AdMobInterstitial4$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial4",
                     "AdLoaded");
         } else {
-            addToEvents(Lit71, Lit607);
+            addToEvents(adMobInterstitial4Sym, adLoadedSym);
         }
         AdMobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit617, Lit72, lambda$Fn323), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMobInterstitial5ReplType, adMobInterstitial5Sym, adMobInterstitial5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit618, Lit72, lambda$Fn324);
+            addToComponents(screenNameSym, adMobInterstitial5Type, adMobInterstitial5Sym, adMobInterstitial5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit619, AdMobInterstitial5$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedHandlerSym, AdMobInterstitial5$AdLoaded);
         } else {
-            addToFormEnvironment(Lit619, AdMobInterstitial5$AdLoaded);
+            addToFormEnvironment(adMobInterstitial5AdLoadedHandlerSym, AdMobInterstitial5$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial5",
                     "AdLoaded");
         } else {
-            addToEvents(Lit72, Lit607);
+            addToEvents(adMobInterstitial5Sym, adLoadedSym);
         }
         AdMob34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit620, Lit67, lambda$Fn325), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, adMob34ReplType, adMob34Sym, adMob34ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit621, Lit67, lambda$Fn326);
+            addToComponents(screenNameSym, adMob34Type, adMob34Sym, adMob34Thunk);
         }
         FirebaseDB3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit622, Lit203, lambda$Fn327), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, firebaseDB3ReplType, firebaseDB3Sym, firebaseDB3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit623, Lit203, lambda$Fn328);
+            addToComponents(screenNameSym, firebaseDB3Type, firebaseDB3Sym, firebaseDB3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit624, FirebaseDB3$DataChanged);
+            runtime.addToCurrentFormEnvironment(firebaseDB3DataChangedHandlerSym, FirebaseDB3$DataChanged);
         } else {
-            addToFormEnvironment(Lit624, FirebaseDB3$DataChanged);
+            addToFormEnvironment(firebaseDB3DataChangedHandlerSym, FirebaseDB3$DataChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "FirebaseDB3",
                     "DataChanged");
         } else {
-            addToEvents(Lit203, Lit591);
+            addToEvents(firebaseDB3Sym, dataChangedSym);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit625, Lit27, lambda$Fn329), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, web1ReplType, web1Sym, web1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit626, Lit27, lambda$Fn330);
+            addToComponents(screenNameSym, web1Type, web1Sym, web1Thunk);
         }
         runtime.initRuntime();
     }
@@ -4020,7 +4020,7 @@ public class Home extends Form implements Runnable {
                 processException(ex);
             }
             Home = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screenNameSym, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
@@ -4037,7 +4037,7 @@ public class Home extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSym, nullValueThunk);
                 LList varAndValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varAndValPair;
                 for (Object node = varAndValPairs; node != LList.Empty; node = varAndValPair.getCdr()) {
@@ -4132,280 +4132,280 @@ public class Home extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    // p$internet: lambda3 is the REPL procedure, lambda5 its body, lambda4 the variable thunk.
+    // p$internet: internetRepl is the REPL procedure, internet its body, internetProcedureValue the variable thunk.
 
-    static Object lambda3() throws Throwable {
-        runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit26, "https://www.google.co.in/", Lit3);
+    static Object internetRepl() throws Throwable {
+        runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit26, "https://www.google.co.in/", Lit3);
+    static Object internet() throws Throwable {
+        runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure internetProcedureValue() {
+        return internetProcedure;
     }
 
-    // p$points: lambda6 is the REPL procedure, lambda8 its body, lambda7 the variable thunk.
+    // p$points: pointsRepl is the REPL procedure, points its body, pointsProcedureValue the variable thunk.
 
-    static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, runtime.callComponentMethod(Lit31, Lit32,
-                LList.list2("datapoints2", "0"), Lit30), Lit3);
+    static Object pointsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label18Sym, textSym, runtime.callComponentMethod(tinyDB2Sym, getValueSym,
+                LList.list2("datapoints2", "0"), getValueArgTypes1), textTypeSym);
     }
 
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, runtime.callComponentMethod(Lit31, Lit32,
-                LList.list2("datapoints2", "0"), Lit33), Lit3);
+    static Object points() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label18Sym, textSym, runtime.callComponentMethod(tinyDB2Sym, getValueSym,
+                LList.list2("datapoints2", "0"), getValueArgTypes2), textTypeSym);
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure pointsProcedureValue() {
+        return pointsProcedure;
     }
 
-    // p$banners: lambda9 is the REPL procedure, lambda11 its body, lambda10 the variable thunk.
+    // p$banners: bannersRepl is the REPL procedure, banners its body, bannersProcedureValue the variable thunk.
 
-    static Object lambda9() throws Throwable {
-        runtime.callComponentMethod(Lit34, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit35, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit36, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit37, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit38, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit39, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit40, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit41, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit42, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit43, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit44, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit45, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit46, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit47, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit48, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit49, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit50, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit51, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit52, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit53, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit54, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit55, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit56, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit57, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit58, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit59, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit60, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit61, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit62, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit63, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit64, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit65, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit66, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit67, Lit16, LList.Empty, LList.Empty);
+    static Object bannersRepl() throws Throwable {
+        runtime.callComponentMethod(adMob1Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob2Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob3Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob4Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob5Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob6Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob7Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob8Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob9Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob10Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob11Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob12Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob13Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob14Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob15Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob16Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob17Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob18Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob19Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob20Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob21Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob22Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob23Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob24Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob25Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob26Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob27Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob28Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob29Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob30Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob31Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob32Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob33Sym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMob34Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.callComponentMethod(Lit34, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit35, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit36, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit37, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit38, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit39, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit40, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit41, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit42, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit43, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit44, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit45, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit46, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit47, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit48, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit49, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit50, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit51, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit52, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit53, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit54, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit55, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit56, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit57, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit58, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit59, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit60, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit61, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit62, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit63, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit64, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit65, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit66, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit67, Lit16, LList.Empty, LList.Empty);
+    static Object banners() throws Throwable {
+        runtime.callComponentMethod(adMob1Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob2Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob3Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob4Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob5Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob6Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob7Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob8Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob9Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob10Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob11Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob12Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob13Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob14Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob15Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob16Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob17Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob18Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob19Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob20Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob21Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob22Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob23Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob24Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob25Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob26Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob27Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob28Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob29Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob30Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob31Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob32Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob33Sym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMob34Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
-    static Procedure lambda10() {
-        return lambda$Fn10;
+    static Procedure bannersProcedureValue() {
+        return bannersProcedure;
     }
 
-    // p$interstitials: lambda12 is the REPL procedure, lambda14 its body, lambda13 the variable thunk.
+    // p$interstitials: interstitialsRepl is the REPL procedure, interstitials its body, interstitialsProcedureValue the variable thunk.
 
-    static Object lambda12() throws Throwable {
-        runtime.callComponentMethod(Lit68, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit69, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit70, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit71, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit72, Lit16, LList.Empty, LList.Empty);
+    static Object interstitialsRepl() throws Throwable {
+        runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial2Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial3Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial4Sym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial5Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.callComponentMethod(Lit68, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit69, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit70, Lit16, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit71, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit72, Lit16, LList.Empty, LList.Empty);
+    static Object interstitials() throws Throwable {
+        runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial2Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial3Sym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial4Sym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial5Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
-    static Procedure lambda13() {
-        return lambda$Fn13;
+    static Procedure interstitialsProcedureValue() {
+        return interstitialsProcedure;
     }
 
-    // p$sharetext: lambda15 is the REPL procedure, lambda17 its body, lambda16 the variable thunk.
+    // p$sharetext: sharetextRepl is the REPL procedure, sharetext its body, sharetextProcedureValue the variable thunk.
 
-    static Object lambda15() throws Throwable {
+    static Object sharetextRepl() throws Throwable {
         return "Earn points with MoneyPaytm: finish simple tasks and redeem your points. Get the app and try it!";
     }
 
-    static Object lambda17() throws Throwable {
+    static Object sharetext() throws Throwable {
         return "Earn points with MoneyPaytm: finish simple tasks and redeem your points. Get the app and try it!";
     }
 
-    static Procedure lambda16() {
-        return lambda$Fn16;
+    static Procedure sharetextProcedureValue() {
+        return sharetextProcedure;
     }
 
     // p$tabs: Visible of the home, wallet, help and notifications panels, then BackgroundColor of
     // HOME_Button, WALLET_Button, HELP_Button and NOTIF_Button.
 
-    static Object lambda18(Object $home, Object $wallet, Object $help, Object $notifications, Object $homeColor,
+    static Object tabsRepl(Object $home, Object $wallet, Object $help, Object $notifications, Object $homeColor,
             Object $walletColor, Object $helpColor, Object $notificationsColor)
             throws Throwable {
         if ($home instanceof Package) {
             $home = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(homeVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($wallet instanceof Package) {
             $wallet = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(walletVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($help instanceof Package) {
             $help = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(helpVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($notifications instanceof Package) {
             $notifications = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(notificationsVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($homeColor instanceof Package) {
             $homeColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit77), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(homeColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($walletColor instanceof Package) {
             $walletColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(walletColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($helpColor instanceof Package) {
             $helpColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit79), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(helpColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($notificationsColor instanceof Package) {
             $notificationsColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(notificationsColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit11, $home, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit11, $wallet, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit11, $help, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit11, $notifications, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit14, $homeColor, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit14, $walletColor, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit14, $helpColor, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit14, $notificationsColor, Lit4);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, visibleSym, $home, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, visibleSym, $wallet, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, visibleSym, $help, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, visibleSym, $notifications, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(homeButtonSym, backgroundColorSym, $homeColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(walletButtonSym, backgroundColorSym, $walletColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(helpButtonSym, backgroundColorSym, $helpColor, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(notifButtonSym, backgroundColorSym, $notificationsColor, numberTypeSym);
     }
 
-    static Object lambda20(Object $home, Object $wallet, Object $help, Object $notifications, Object $homeColor,
+    static Object tabs(Object $home, Object $wallet, Object $help, Object $notifications, Object $homeColor,
             Object $walletColor, Object $helpColor, Object $notificationsColor)
             throws Throwable {
         if ($home instanceof Package) {
             $home = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(homeVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($wallet instanceof Package) {
             $wallet = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(walletVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($help instanceof Package) {
             $help = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(helpVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($notifications instanceof Package) {
             $notifications = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(notificationsVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($homeColor instanceof Package) {
             $homeColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit77), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(homeColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($walletColor instanceof Package) {
             $walletColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(walletColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($helpColor instanceof Package) {
             $helpColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit79), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(helpColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         if ($notificationsColor instanceof Package) {
             $notificationsColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(notificationsColorVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit11, $home, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit11, $wallet, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit11, $help, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit11, $notifications, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit14, $homeColor, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit14, $walletColor, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit14, $helpColor, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit14, $notificationsColor, Lit4);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, visibleSym, $home, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, visibleSym, $wallet, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, visibleSym, $help, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, visibleSym, $notifications, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(homeButtonSym, backgroundColorSym, $homeColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(walletButtonSym, backgroundColorSym, $walletColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(helpButtonSym, backgroundColorSym, $helpColor, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(notifButtonSym, backgroundColorSym, $notificationsColor, numberTypeSym);
     }
 
-    static Procedure lambda19() {
-        return lambda$Fn19;
+    static Procedure tabsProcedureValue() {
+        return tabsProcedure;
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit18, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit89, "MoneyPaytm", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "eee.jpg", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit91, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit92, "Responsive", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit93, "Home", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit94, Boolean.FALSE, Lit5);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "MoneyPaytm", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, backgroundImageSym, "eee.jpg", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, sizingSym, "Responsive", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym, "Home", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(screenNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     public Object Home$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
@@ -4417,1705 +4417,1705 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         if (errorNumber2 instanceof Package) {
             errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit97), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(errorNumberVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // 1101: the web request failed.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, Lit95), Lit96,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, connectionErrorNumber), equalsArgTypes,
                 "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit100, Lit101, LList.list3("Data Connection On",
-                        "Oops Connection Failed", Lit98), Lit99)
+                ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list3("Data Connection On",
+                        "Oops Connection Failed", zero), progressDialogArgTypes)
                 : Values.empty;
     }
 
     public Object Home$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(internetVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bannersVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106,
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(tabsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE,
-                Lit20, Lit21, Lit21, Lit21});
+                activeTabColor, inactiveTabColor, inactiveTabColor, inactiveTabColor});
     }
 
     public Object Home$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit100, Lit108, lists.cons("Do you want to exit?", LList.list4("Exit",
-                "Yes", "No", Boolean.FALSE)), Lit107);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, lists.cons("Do you want to exit?", LList.list4("Exit",
+                "Yes", "No", Boolean.FALSE)), chooseDialogArgTypes);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit12, "HOME", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit9, Lit19, Lit4);
+    static Object homeButtonReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(homeButtonSym, textSym, "HOME", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(homeButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit12, "HOME", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit9, Lit19, Lit4);
+    static Object homeButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(homeButtonSym, textSym, "HOME", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(homeButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object HOME_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106,
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(tabsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE,
-                Lit20, Lit21, Lit21, Lit21});
+                activeTabColor, inactiveTabColor, inactiveTabColor, inactiveTabColor});
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit12, "WALLET", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit9, Lit19, Lit4);
+    static Object walletButtonReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(walletButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(walletButtonSym, textSym, "WALLET", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(walletButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit12, "WALLET", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit9, Lit19, Lit4);
+    static Object walletButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(walletButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(walletButtonSym, textSym, "WALLET", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(walletButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object WALLET_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106,
+        Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(tabsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE,
-                Lit21, Lit20, Lit21, Lit21});
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102,
+                inactiveTabColor, activeTabColor, inactiveTabColor, inactiveTabColor});
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit12, "HELP", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit19, Lit4);
+    static Object helpButtonReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(helpButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(helpButtonSym, textSym, "HELP", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(helpButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit12, "HELP", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit9, Lit19, Lit4);
+    static Object helpButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(helpButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(helpButtonSym, textSym, "HELP", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(helpButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object HELP_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106,
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(tabsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE,
-                Lit21, Lit21, Lit20, Lit21});
+                inactiveTabColor, inactiveTabColor, activeTabColor, inactiveTabColor});
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit7, Lit17, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit9, Lit19, Lit4);
+    static Object verticalArrangement1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit7, Lit17, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit9, Lit19, Lit4);
+    static Object verticalArrangement1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob1ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob1Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit9, Lit19, Lit4);
+    static Object verticalArrangement2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit9, Lit19, Lit4);
+    static Object verticalArrangement2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit12, "Task A", Lit3);
+    static Object label1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Task A", textTypeSym);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit12, "Task A", Lit3);
+    static Object label1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Task A", textTypeSym);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label2ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label2Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+    static Object label3ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "Each finished task adds 2 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit12, "Each finished task adds 2 points to your wallet.", Lit3);
+    static Object label3Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "Each finished task adds 2 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit12, "A1", Lit3);
+    static Object a1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a1Sym, textSym, "A1", textTypeSym);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit12, "A1", Lit3);
+    static Object a1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a1Sym, textSym, "A1", textTypeSym);
     }
 
     public Object A1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), Lit117,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), openScreenArgTypes1,
                 "open another screen");
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit12, "A2", Lit3);
+    static Object a2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a2Sym, textSym, "A2", textTypeSym);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit12, "A2", Lit3);
+    static Object a2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a2Sym, textSym, "A2", textTypeSym);
     }
 
     public Object A2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), Lit119,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), openScreenArgTypes2,
                 "open another screen");
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, "A3", Lit3);
+    static Object a3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a3Sym, textSym, "A3", textTypeSym);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, "A3", Lit3);
+    static Object a3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a3Sym, textSym, "A3", textTypeSym);
     }
 
     public Object A3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), Lit121,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), openScreenArgTypes3,
                 "open another screen");
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit12, "A4", Lit3);
+    static Object a4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a4Sym, textSym, "A4", textTypeSym);
     }
 
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit12, "A4", Lit3);
+    static Object a4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a4Sym, textSym, "A4", textTypeSym);
     }
 
     public Object A4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), Lit123,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), openScreenArgTypes4,
                 "open another screen");
     }
 
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit12, "A5", Lit3);
+    static Object a5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a5Sym, textSym, "A5", textTypeSym);
     }
 
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit12, "A5", Lit3);
+    static Object a5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(a5Sym, textSym, "A5", textTypeSym);
     }
 
     public Object A5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), Lit125,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A"), openScreenArgTypes5,
                 "open another screen");
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit10, Lit22, Lit4);
+    static Object label4ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit10, Lit22, Lit4);
+    static Object label4Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob2ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob2Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit9, Lit19, Lit4);
+    static Object verticalArrangement3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit9, Lit19, Lit4);
+    static Object verticalArrangement3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit12, "Task B", Lit3);
+    static Object label5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, textSym, "Task B", textTypeSym);
     }
 
-    static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit12, "Task B", Lit3);
+    static Object label5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, textSym, "Task B", textTypeSym);
     }
 
-    static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label6ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label6Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit12, "Each finished task adds 3 points to your wallet.", Lit3);
+    static Object label7ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "Each finished task adds 3 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit12, "Each finished task adds 3 points to your wallet.", Lit3);
+    static Object label7Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "Each finished task adds 3 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit12, "B1", Lit3);
+    static Object b1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b1Sym, textSym, "B1", textTypeSym);
     }
 
-    static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit12, "B1", Lit3);
+    static Object b1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b1Sym, textSym, "B1", textTypeSym);
     }
 
     public Object B1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), Lit134,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), openScreenArgTypes6,
                 "open another screen");
     }
 
-    static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit12, "B2", Lit3);
+    static Object b2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b2Sym, textSym, "B2", textTypeSym);
     }
 
-    static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit12, "B2", Lit3);
+    static Object b2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b2Sym, textSym, "B2", textTypeSym);
     }
 
     public Object B2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), Lit136,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), openScreenArgTypes7,
                 "open another screen");
     }
 
-    static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit12, "B3", Lit3);
+    static Object b3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b3Sym, textSym, "B3", textTypeSym);
     }
 
-    static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit12, "B3", Lit3);
+    static Object b3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b3Sym, textSym, "B3", textTypeSym);
     }
 
     public Object B3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), Lit138,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), openScreenArgTypes8,
                 "open another screen");
     }
 
-    static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit12, "B4", Lit3);
+    static Object b4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b4Sym, textSym, "B4", textTypeSym);
     }
 
-    static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit12, "B4", Lit3);
+    static Object b4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b4Sym, textSym, "B4", textTypeSym);
     }
 
     public Object B4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), Lit140,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), openScreenArgTypes9,
                 "open another screen");
     }
 
-    static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit12, "B5", Lit3);
+    static Object b5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b5Sym, textSym, "B5", textTypeSym);
     }
 
-    static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit12, "B5", Lit3);
+    static Object b5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(b5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b5Sym, textSym, "B5", textTypeSym);
     }
 
     public Object B5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), Lit142,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AC"), openScreenArgTypes10,
                 "open another screen");
     }
 
-    static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit10, Lit22, Lit4);
+    static Object label8ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label8Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit10, Lit22, Lit4);
+    static Object label8Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label8Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement6ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement6Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob3ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob3Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit9, Lit19, Lit4);
+    static Object verticalArrangement4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit9, Lit19, Lit4);
+    static Object verticalArrangement4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit12, "Task C", Lit3);
+    static Object label9ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "Task C", textTypeSym);
     }
 
-    static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit12, "Task C", Lit3);
+    static Object label9Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "Task C", textTypeSym);
     }
 
-    static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label10ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda93() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label10Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
+    static Object label11ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "Each finished task adds 4 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
+    static Object label11Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "Each finished task adds 4 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement7ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement7Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit12, "C1", Lit3);
+    static Object c1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c1Sym, textSym, "C1", textTypeSym);
     }
 
-    static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit12, "C1", Lit3);
+    static Object c1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c1Sym, textSym, "C1", textTypeSym);
     }
 
     public Object C1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit151,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes11,
                 "open another screen");
     }
 
-    static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit12, "C2", Lit3);
+    static Object c2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c2Sym, textSym, "C2", textTypeSym);
     }
 
-    static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit12, "C2", Lit3);
+    static Object c2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c2Sym, textSym, "C2", textTypeSym);
     }
 
     public Object C2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit153,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes12,
                 "open another screen");
     }
 
-    static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit12, "C3", Lit3);
+    static Object c3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c3Sym, textSym, "C3", textTypeSym);
     }
 
-    static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit12, "C3", Lit3);
+    static Object c3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c3Sym, textSym, "C3", textTypeSym);
     }
 
     public Object C3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit155,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes13,
                 "open another screen");
     }
 
-    static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit12, "C4", Lit3);
+    static Object c4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c4Sym, textSym, "C4", textTypeSym);
     }
 
-    static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit12, "C4", Lit3);
+    static Object c4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c4Sym, textSym, "C4", textTypeSym);
     }
 
     public Object C4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit157,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes14,
                 "open another screen");
     }
 
-    static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit12, "C5", Lit3);
+    static Object c5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c5Sym, textSym, "C5", textTypeSym);
     }
 
-    static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit12, "C5", Lit3);
+    static Object c5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(c5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(c5Sym, textSym, "C5", textTypeSym);
     }
 
     public Object C5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit159,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes15,
                 "open another screen");
     }
 
-    static Object lambda108() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit10, Lit22, Lit4);
+    static Object label12ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label12Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda109() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit10, Lit22, Lit4);
+    static Object label12Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label12Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement8ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement8Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob4ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob4Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob4Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob4Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit9, Lit19, Lit4);
+    static Object verticalArrangement5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit9, Lit19, Lit4);
+    static Object verticalArrangement5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit12, "Task D", Lit3);
+    static Object label13ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "Task D", textTypeSym);
     }
 
-    static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit12, "Task D", Lit3);
+    static Object label13Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "Task D", textTypeSym);
     }
 
-    static Object lambda118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label14ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda119() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit12, "Open a task and follow its steps.", Lit3);
+    static Object label14Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "Open a task and follow its steps.", textTypeSym);
     }
 
-    static Object lambda120() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
+    static Object label15ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label15Sym, textSym, "Each finished task adds 4 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda121() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Each finished task adds 4 points to your wallet.", Lit3);
+    static Object label15Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label15Sym, textSym, "Each finished task adds 4 points to your wallet.", textTypeSym);
     }
 
-    static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement9ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement9Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit12, "D1", Lit3);
+    static Object d1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d1Sym, textSym, "D1", textTypeSym);
     }
 
-    static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit12, "D1", Lit3);
+    static Object d1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d1Sym, textSym, "D1", textTypeSym);
     }
 
     public Object D1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit168,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes16,
                 "open another screen");
     }
 
-    static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit12, "D2", Lit3);
+    static Object d2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d2Sym, textSym, "D2", textTypeSym);
     }
 
-    static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit12, "D2", Lit3);
+    static Object d2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d2Sym, textSym, "D2", textTypeSym);
     }
 
     public Object D2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit170,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes17,
                 "open another screen");
     }
 
-    static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit12, "D3", Lit3);
+    static Object d3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d3Sym, textSym, "D3", textTypeSym);
     }
 
-    static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit12, "D3", Lit3);
+    static Object d3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d3Sym, textSym, "D3", textTypeSym);
     }
 
     public Object D3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit172,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes18,
                 "open another screen");
     }
 
-    static Object lambda130() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit12, "D4", Lit3);
+    static Object d4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d4Sym, textSym, "D4", textTypeSym);
     }
 
-    static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit12, "D4", Lit3);
+    static Object d4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d4Sym, textSym, "D4", textTypeSym);
     }
 
     public Object D4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit174,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes19,
                 "open another screen");
     }
 
-    static Object lambda132() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit12, "D5", Lit3);
+    static Object d5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d5Sym, textSym, "D5", textTypeSym);
     }
 
-    static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit12, "D5", Lit3);
+    static Object d5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(d5Sym, textSym, "D5", textTypeSym);
     }
 
     public Object D5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), Lit176,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD"), openScreenArgTypes20,
                 "open another screen");
     }
 
-    static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement10ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement10Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda136() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob5ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob5Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda137() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob5Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob5Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda138() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement6ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement6Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda140() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement11ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement11Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda142() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob6ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob6Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda143() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob6Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob6Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda144() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit10, Lit23, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit9, Lit23, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit24, "wallet2.png", Lit3);
+    static Object image1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, imageSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "wallet2.png", textTypeSym);
     }
 
-    static Object lambda145() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit10, Lit23, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit9, Lit23, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit24, "wallet2.png", Lit3);
+    static Object image1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, imageSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "wallet2.png", textTypeSym);
     }
 
-    static Object lambda146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit12, "My Wallet", Lit3);
+    static Object label16ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label16Sym, textSym, "My Wallet", textTypeSym);
     }
 
-    static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit12, "My Wallet", Lit3);
+    static Object label16Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label16Sym, textSym, "My Wallet", textTypeSym);
     }
 
-    static Object lambda148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement12ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement12Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda150() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit12, "Balance: ", Lit3);
+    static Object label17ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label17Sym, textSym, "Balance: ", textTypeSym);
     }
 
-    static Object lambda151() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit12, "Balance: ", Lit3);
+    static Object label17Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label17Sym, textSym, "Balance: ", textTypeSym);
     }
 
-    static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, "0", Lit3);
+    static Object label18ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label18Sym, textSym, "0", textTypeSym);
     }
 
-    static Object lambda153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, "0", Lit3);
+    static Object label18Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label18Sym, textSym, "0", textTypeSym);
     }
 
-    static Object lambda154() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit12, " points", Lit3);
+    static Object label19ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label19Sym, textSym, " points", textTypeSym);
     }
 
-    static Object lambda155() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit12, " points", Lit3);
+    static Object label19Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label19Sym, textSym, " points", textTypeSym);
     }
 
-    static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit9, Lit19, Lit4);
+    static Object verticalArrangement7ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda157() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit9, Lit19, Lit4);
+    static Object verticalArrangement7Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda158() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit12, "How to redeem", Lit3);
+    static Object label20ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label20Sym, textSym, "How to redeem", textTypeSym);
     }
 
-    static Object lambda159() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit12, "How to redeem", Lit3);
+    static Object label20Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label20Sym, textSym, "How to redeem", textTypeSym);
     }
 
-    static Object lambda160() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit12, "1. Finish tasks on the Home tab to earn points.", Lit3);
+    static Object label21ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label21Sym, textSym, "1. Finish tasks on the Home tab to earn points.", textTypeSym);
     }
 
-    static Object lambda161() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit12, "1. Finish tasks on the Home tab to earn points.", Lit3);
+    static Object label21Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label21Sym, textSym, "1. Finish tasks on the Home tab to earn points.", textTypeSym);
     }
 
-    static Object lambda162() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit12, "2. Press Redeem to send all your points.", Lit3);
+    static Object label22ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label22Sym, textSym, "2. Press Redeem to send all your points.", textTypeSym);
     }
 
-    static Object lambda163() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit12, "2. Press Redeem to send all your points.", Lit3);
+    static Object label22Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label22Sym, textSym, "2. Press Redeem to send all your points.", textTypeSym);
     }
 
-    static Object lambda164() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit12, "3. Your wallet starts again from 0 after each request.",
-                Lit3);
+    static Object label23ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label23Sym, textSym, "3. Your wallet starts again from 0 after each request.",
+                textTypeSym);
     }
 
-    static Object lambda165() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit12, "3. Your wallet starts again from 0 after each request.",
-                Lit3);
+    static Object label23Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label23Sym, textSym, "3. Your wallet starts again from 0 after each request.",
+                textTypeSym);
     }
 
-    static Object lambda166() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement13ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement13Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda168() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob7ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob7Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda169() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob7Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob7Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda170() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit9, Lit19, Lit4);
+    static Object verticalArrangement8ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit9, Lit19, Lit4);
+    static Object verticalArrangement8Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda172() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob8ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob8Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda173() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob8Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob8Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda174() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob9ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob9Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda175() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob9Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob9Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda176() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob10ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob10Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda177() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob10Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob10Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda178() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement14ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement14Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda180() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob11ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob11Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda181() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob11Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob11Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda182() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement15ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement15Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement15Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda183() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement15Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement15Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement15Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda184() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob12ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob12Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda185() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob12Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob12Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda186() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit10, Lit22, Lit4);
+    static Object label24ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label24Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda187() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit10, Lit22, Lit4);
+    static Object label24Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label24Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda188() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement16ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda189() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement16Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda190() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit12, "Redeem", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit9, Lit19, Lit4);
+    static Object redeembtnReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(redeembtnSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(redeembtnSym, textSym, "Redeem", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(redeembtnSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda191() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit12, "Redeem", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit9, Lit19, Lit4);
+    static Object redeembtnInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(redeembtnSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(redeembtnSym, textSym, "Redeem", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(redeembtnSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object redeembtn$Click() throws Throwable {
         runtime.setThisForm();
         // With nothing to redeem only the alert is shown.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit31, Lit32,
-                LList.list2("datapoints2", "0"), Lit196), "0"),
-                Lit197, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit100, Lit200, LList.list3("You have no points to redeem.",
-                    Boolean.TRUE, Lit198), Lit199);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB2Sym, getValueSym,
+                LList.list2("datapoints2", "0"), getValueArgTypes3), "0"),
+                balanceEqualsArgTypes, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list3("You have no points to redeem.",
+                    Boolean.TRUE, one), clickAlertArgTypes);
         }
-        runtime.callComponentMethod(Lit203, Lit204, LList.list2("redeem", runtime.callComponentMethod(Lit31, Lit32,
-                LList.list2("datapoints2", "0"), Lit201)), Lit202);
-        runtime.callComponentMethod(Lit31, Lit204, LList.list2("datapoints2", "0"), Lit205);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102,
+        runtime.callComponentMethod(firebaseDB3Sym, storeValueSym, LList.list2("redeem", runtime.callComponentMethod(tinyDB2Sym, getValueSym,
+                LList.list2("datapoints2", "0"), getValueArgTypes4)), storeValueArgTypes1);
+        runtime.callComponentMethod(tinyDB2Sym, storeValueSym, LList.list2("datapoints2", "0"), storeValueArgTypes2);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda192() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement17ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda193() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement17Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda194() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob13ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob13Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda195() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob13Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob13Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement9ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda197() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement9Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda198() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit12, "Notifications", Lit3);
+    static Object label25ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label25Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label25Sym, textSym, "Notifications", textTypeSym);
     }
 
-    static Object lambda199() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit12, "Notifications", Lit3);
+    static Object label25Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label25Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label25Sym, textSym, "Notifications", textTypeSym);
     }
 
-    static Object lambda200() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit12, "", Lit3);
+    static Object label26ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label26Sym, textSym, "", textTypeSym);
     }
 
-    static Object lambda201() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit12, "", Lit3);
+    static Object label26Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label26Sym, textSym, "", textTypeSym);
     }
 
-    static Object lambda202() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement18ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda203() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement18Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit12, "Clear", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit9, Lit19, Lit4);
+    static Object notifClearSmsReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifClearSmsSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(notifClearSmsSym, textSym, "Clear", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(notifClearSmsSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda205() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit12, "Clear", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit9, Lit19, Lit4);
+    static Object notifClearSmsInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifClearSmsSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(notifClearSmsSym, textSym, "Clear", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(notifClearSmsSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object notif_clear_sms$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit12, "", Lit3);
+        return runtime.setAndCoerceProperty$Ex(label26Sym, textSym, "", textTypeSym);
     }
 
-    static Object lambda206() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement19ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda207() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement19Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda208() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob14ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob14Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda209() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob14Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob14Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda210() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit9, Lit19, Lit4);
+    static Object verticalArrangement10ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda211() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit9, Lit19, Lit4);
+    static Object verticalArrangement10Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda212() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob15ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob15Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda213() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob15Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob15Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda214() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob16ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob16Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda215() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob16Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob16Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda216() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob17ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob17Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda217() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob17Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob17Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement11ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda219() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement11Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement11Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda220() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement20ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda221() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement20Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda222() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob18ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob18Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda223() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob18Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob18Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda224() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit12, "Help", Lit3);
+    static Object label27ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label27Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label27Sym, textSym, "Help", textTypeSym);
     }
 
-    static Object lambda225() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit12, "Help", Lit3);
+    static Object label27Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label27Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label27Sym, textSym, "Help", textTypeSym);
     }
 
-    static Object lambda226() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit12, "1. Pick a task on the Home tab and follow its steps.",
-                Lit3);
+    static Object label28ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label28Sym, textSym, "1. Pick a task on the Home tab and follow its steps.",
+                textTypeSym);
     }
 
-    static Object lambda227() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit12, "1. Pick a task on the Home tab and follow its steps.",
-                Lit3);
+    static Object label28Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label28Sym, textSym, "1. Pick a task on the Home tab and follow its steps.",
+                textTypeSym);
     }
 
-    static Object lambda228() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit12, "2. Your points are shown on the Wallet tab.", Lit3);
+    static Object label29ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label29Sym, textSym, "2. Your points are shown on the Wallet tab.", textTypeSym);
     }
 
-    static Object lambda229() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit12, "2. Your points are shown on the Wallet tab.", Lit3);
+    static Object label29Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label29Sym, textSym, "2. Your points are shown on the Wallet tab.", textTypeSym);
     }
 
-    static Object lambda230() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit12,
-                "3. Press Redeem on the Wallet tab to send a redeem request.", Lit3);
+    static Object label30ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label30Sym, textSym,
+                "3. Press Redeem on the Wallet tab to send a redeem request.", textTypeSym);
     }
 
-    static Object lambda231() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit12,
-                "3. Press Redeem on the Wallet tab to send a redeem request.", Lit3);
+    static Object label30Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label30Sym, textSym,
+                "3. Press Redeem on the Wallet tab to send a redeem request.", textTypeSym);
     }
 
-    static Object lambda232() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement21ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement21Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda234() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob19ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob19Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda235() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob19Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob19Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda236() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit12, "Press + for more help.", Lit3);
+    static Object label31ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label31Sym, textSym, "Press + for more help.", textTypeSym);
     }
 
-    static Object lambda237() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit12, "Press + for more help.", Lit3);
+    static Object label31Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label31Sym, textSym, "Press + for more help.", textTypeSym);
     }
 
-    static Object lambda238() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit8, Lit18, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement12ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda239() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit8, Lit18, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit9, Lit19, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit11, Boolean.FALSE, Lit5);
+    static Object verticalArrangement12Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda240() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit12, "More help", Lit3);
+    static Object label32ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label32Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label32Sym, textSym, "More help", textTypeSym);
     }
 
-    static Object lambda241() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit13, Boolean.TRUE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit12, "More help", Lit3);
+    static Object label32Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label32Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label32Sym, textSym, "More help", textTypeSym);
     }
 
-    static Object lambda242() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit12, "Keep your data connection on while a task is open.",
-                Lit3);
+    static Object label33ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label33Sym, textSym, "Keep your data connection on while a task is open.",
+                textTypeSym);
     }
 
-    static Object lambda243() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit12, "Keep your data connection on while a task is open.",
-                Lit3);
+    static Object label33Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label33Sym, textSym, "Keep your data connection on while a task is open.",
+                textTypeSym);
     }
 
-    static Object lambda244() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit12, "Your points are kept on this phone.", Lit3);
+    static Object label34ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label34Sym, textSym, "Your points are kept on this phone.", textTypeSym);
     }
 
-    static Object lambda245() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit12, "Your points are kept on this phone.", Lit3);
+    static Object label34Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label34Sym, textSym, "Your points are kept on this phone.", textTypeSym);
     }
 
-    static Object lambda246() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit12, "News from us appears on the Notifications tab.", Lit3);
+    static Object label35ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label35Sym, textSym, "News from us appears on the Notifications tab.", textTypeSym);
     }
 
-    static Object lambda247() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit12, "News from us appears on the Notifications tab.", Lit3);
+    static Object label35Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label35Sym, textSym, "News from us appears on the Notifications tab.", textTypeSym);
     }
 
-    static Object lambda248() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit9, Lit19, Lit4);
+    static Object verticalArrangement13ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda249() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit9, Lit19, Lit4);
+    static Object verticalArrangement13Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement13Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda250() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob20ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob20Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda251() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob20Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob20Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda252() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob21ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob21Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda253() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob21Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob21Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda254() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob22ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob22Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda255() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob22Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob22Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda256() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement22ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda257() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement22Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda258() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob23ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob23Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda259() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob23Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob23Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda260() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement23ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda261() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement23Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda262() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob24ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob24Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda263() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob24Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob24Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda264() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit9, Lit19, Lit4);
+    static Object verticalArrangement14ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement14Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement14Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement14Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda265() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit9, Lit19, Lit4);
+    static Object verticalArrangement14Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement14Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement14Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement14Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda266() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob25ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob25Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda267() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob25Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob25Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda268() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob26ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob26Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda269() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob26Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob26Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda270() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob27ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob27Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda271() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob27Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob27Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda272() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement24ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda273() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement24Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda274() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob28ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob28Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda275() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob28Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob28Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda276() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement25ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda277() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement25Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda278() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob29ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob29Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda279() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob29Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob29Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda280() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement26ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda281() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement26Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda282() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob30ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob30Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda283() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob30Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob30Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda284() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit10, Lit22, Lit4);
+    static Object label36ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label36Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda285() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit10, Lit22, Lit4);
+    static Object label36Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label36Sym, heightSym, spacerHeight, numberTypeSym);
     }
 
-    static Object lambda286() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement27ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda287() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement27Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda288() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit12, "NOTIFICATIONS", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit9, Lit19, Lit4);
+    static Object notifButtonReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(notifButtonSym, textSym, "NOTIFICATIONS", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(notifButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda289() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit12, "NOTIFICATIONS", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit9, Lit19, Lit4);
+    static Object notifButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifButtonSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(notifButtonSym, textSym, "NOTIFICATIONS", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(notifButtonSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object NOTIF_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106,
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(tabsVarSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE,
-                Lit21, Lit21, Lit21, Lit20});
+                inactiveTabColor, inactiveTabColor, inactiveTabColor, activeTabColor});
     }
 
-    static Object lambda290() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement28ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda291() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement28Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda292() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit12, "Share on WhatsApp", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit9, Lit19, Lit4);
+    static Object watsappReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(watsappSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(watsappSym, textSym, "Share on WhatsApp", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(watsappSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda293() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit12, "Share on WhatsApp", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit9, Lit19, Lit4);
+    static Object watsappInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(watsappSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(watsappSym, textSym, "Share on WhatsApp", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(watsappSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object watsapp$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit237, "com.whatsapp", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit238, "android.intent.action.SEND", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit239, "text/plain", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit240, "android.intent.extra.TEXT", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit241,
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3);
-        return runtime.callComponentMethod(Lit236, Lit243, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, activityPackageSym, "com.whatsapp", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.SEND", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "text/plain", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, extraKeySym, "android.intent.extra.TEXT", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, extraValueSym,
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sharetextVarSym,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), textTypeSym);
+        return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda294() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement29ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda295() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement29Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda296() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit12, "Share", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit9, Lit19, Lit4);
+    static Object shareReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(shareSym, textSym, "Share", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(shareSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda297() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit12, "Share", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit9, Lit19, Lit4);
+    static Object shareInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(shareSym, textSym, "Share", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(shareSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit247, Lit248,
-                LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242,
-                runtime.$Stthe$Mnnull$Mnvalue$St))), Lit246);
+        return runtime.callComponentMethod(sharing1Sym, shareMessageSym,
+                LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sharetextVarSym,
+                runtime.$Stthe$Mnnull$Mnvalue$St))), shareMessageArgTypes);
     }
 
-    static Object lambda298() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement30ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda299() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement30Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda300() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit12, "x", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit9, Lit19, Lit4);
+    static Object clusReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clusSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(clusSym, textSym, "x", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(clusSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda301() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit12, "x", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit9, Lit19, Lit4);
+    static Object clusInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clusSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(clusSym, textSym, "x", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(clusSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object clus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit11, Boolean.FALSE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda302() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement31ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda303() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit9, Lit19, Lit4);
+    static Object horizontalArrangement31Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda304() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit12, "+", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit9, Lit19, Lit4);
+    static Object plusReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(plusSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(plusSym, textSym, "+", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(plusSym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda305() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit13, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit12, "+", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit9, Lit19, Lit4);
+    static Object plusInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(plusSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(plusSym, textSym, "+", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(plusSym, widthSym, fillParent, numberTypeSym);
     }
 
     public Object plus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit11, Boolean.TRUE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement12Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda306() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit9, Lit19, Lit4);
+    static Object verticalArrangement15ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement15Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement15Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement15Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda307() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit7, Lit17, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit8, Lit18, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit9, Lit19, Lit4);
+    static Object verticalArrangement15Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement15Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement15Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement15Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda308() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob31ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob31Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda309() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob31Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob31Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda310() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob32ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob32Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda311() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob32Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob32Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda312() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit25, "notifications", Lit3);
+    static Object firebaseDB2ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firebaseDB2Sym, projectBucketSym, "notifications", textTypeSym);
     }
 
-    static Object lambda313() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit25, "notifications", Lit3);
+    static Object firebaseDB2Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firebaseDB2Sym, projectBucketSym, "notifications", textTypeSym);
     }
 
     public Object FirebaseDB2$DataChanged(Object tag, Object value) throws Throwable {
@@ -6124,10 +6124,10 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         if (value2 instanceof Package) {
             value2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit255), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(valueVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit12, value2, Lit3);
+        return runtime.setAndCoerceProperty$Ex(label26Sym, textSym, value2, textTypeSym);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -6135,103 +6135,103 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         if (choice2 instanceof Package) {
             choice2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit257), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(choiceVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Only "Yes" closes the app; "No" leaves it as it is.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Yes"), Lit256,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Yes"), choiceEqualsArgTypes,
                 "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                 "close application") : Values.empty;
     }
 
-    static Object lambda314() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob33ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob33Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda315() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob33Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob33Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda316() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial1ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda317() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial1Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit68, Lit258, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda318() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial2ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda319() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial2Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     public Object AdMobInterstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit69, Lit258, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial2Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda320() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial3ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda321() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial3Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     public Object AdMobInterstitial3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit70, Lit258, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial3Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda322() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial4ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda323() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial4Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     public Object AdMobInterstitial4$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit71, Lit258, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial4Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda324() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial5ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda325() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit15, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit3);
+    static Object adMobInterstitial5Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     public Object AdMobInterstitial5$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit72, Lit258, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial5Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda326() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob34ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob34Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda327() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit15, "YOUR_BANNER_AD_UNIT_ID", Lit3);
+    static Object adMob34Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob34Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda328() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit25, "redeem", Lit3);
+    static Object firebaseDB3ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firebaseDB3Sym, projectBucketSym, "redeem", textTypeSym);
     }
 
-    static Object lambda329() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit25, "redeem", Lit3);
+    static Object firebaseDB3Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(firebaseDB3Sym, projectBucketSym, "redeem", textTypeSym);
     }
 
     public Object FirebaseDB3$DataChanged(Object tag, Object value) throws Throwable {
@@ -6240,21 +6240,21 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         if (value2 instanceof Package) {
             value2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit255), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(valueVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callComponentMethod(Lit100, Lit200,
+        return runtime.callComponentMethod(notifier1Sym, showAlertSym,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("Your redeem request of ", value2, " points was received."), Lit259, "join"), Boolean.TRUE,
-                        Lit198), Lit260);
+                LList.list3("Your redeem request of ", value2, " points was received."), joinArgTypes, "join"), Boolean.TRUE,
+                        one), dataChangedAlertArgTypes);
     }
 
-    static Object lambda330() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit26, "https://www.google.co.in/", Lit3);
+    static Object web1ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
-    static Object lambda331() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit26, "https://www.google.co.in/", Lit3);
+    static Object web1Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.in/", textTypeSym);
     }
 
     // Rethrows any throwable without declaring it.
