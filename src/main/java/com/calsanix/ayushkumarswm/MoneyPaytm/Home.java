@@ -4248,7 +4248,8 @@ public class Home extends Form implements Runnable {
         return bannersProcedure;
     }
 
-    // p$interstitials: interstitialsRepl is the REPL procedure, interstitials its body, interstitialsProcedureValue the variable thunk.
+    // p$interstitials: interstitialsRepl is the REPL procedure, interstitials its body,
+    // interstitialsProcedureValue the variable thunk.
 
     static Object interstitialsRepl() throws Throwable {
         runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
