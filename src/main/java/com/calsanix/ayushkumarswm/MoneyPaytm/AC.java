@@ -937,24 +937,7 @@ public class AC extends Form implements Runnable {
      * missing environment is never an error here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object Default) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // z becomes true only when the environment exists, so isBound is never called on null.
-        boolean z = true;
-        if (i != 0) {
-            z = false;
-        }
-        if (z) {
-            z = this.form$Mnenvironment.isBound(name);
-        }
-        if (z) {
-            return this.form$Mnenvironment.get(name);
-        }
-        return Default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : Default;
     }
 
     /**
@@ -1480,9 +1463,6 @@ public class AC extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The cadddr result is not used in this pass. Only the type, container and
-                    // name are needed to build the object.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1518,7 +1498,6 @@ public class AC extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1535,7 +1514,6 @@ public class AC extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1554,8 +1532,6 @@ public class AC extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1577,7 +1553,7 @@ public class AC extends Form implements Runnable {
             // the string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1688,7 +1664,6 @@ public class AC extends Form implements Runnable {
         Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (errorNumber2 instanceof Package) {
             errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(errorNumberVarSym), " is not bound in the current context"),
@@ -1696,7 +1671,7 @@ public class AC extends Form implements Runnable {
         }
         // If the error number equals 1101, Notifier1 shows a progress dialog with the two strings.
         // Otherwise the handler returns Values.empty and nothing is shown.
-        return runtime.callYailPrimitive(equal, LList.list2(errorNumber2, connectionErrorNumber), equalsArgTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, connectionErrorNumber), equalsArgTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)),
                 progressDialogArgTypes) : Values.empty;
     }
