@@ -977,12 +977,11 @@ public class DD extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberVarSym), " is not bound in the current context"), "Unbound Variable");
     }
 
-    return runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, connectionErrorNumber), equalsArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list3("Data Connection On", "Oops Connection Failed", zero), progressDialogArgTypes) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, connectionErrorNumber), equalsArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list3("Data Connection On", "Oops Connection Failed", zero), progressDialogArgTypes) : Values.empty;
   }
 
   static Object horizontalArrangement1ReplInit() throws Throwable {
@@ -1345,10 +1344,7 @@ public class DD extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // the environment is only consulted once it has been created
-    int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-    boolean hasEnvironment = ((isMissing + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1495,7 +1491,6 @@ public class DD extends Form implements Runnable {
 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1527,7 +1522,6 @@ public class DD extends Form implements Runnable {
           }
 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1544,7 +1538,6 @@ public class DD extends Form implements Runnable {
 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
 
@@ -1559,8 +1552,6 @@ public class DD extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1583,7 +1574,7 @@ public class DD extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1615,9 +1606,8 @@ public class DD extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
     internetProcedure = new ModuleMethod(frame, 18, null, 0);
