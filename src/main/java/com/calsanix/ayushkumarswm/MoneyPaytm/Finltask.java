@@ -1066,9 +1066,6 @@ public class Finltask extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    // Uses the runtime's own equality primitive rather than Java `equals`, so the comparison
-    // follows block semantics for numbers.
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // Guards the case where the sanitized value is a `Package`: it raises the runtime's
     // unbound-variable error for `$errorNumber` instead of comparing.
     if (sanitizedErrorNumber instanceof Package) {
@@ -1077,7 +1074,9 @@ public class Finltask extends Form implements Runnable {
           "Unbound Variable");
     }
     // Error 1101 is reported when the web request fails.
-    return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, expectedErrorNumber), equalsArgsInfo,
+    // Uses the runtime's own equality primitive rather than Java `equals`, so the comparison
+    // follows block semantics for numbers.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, expectedErrorNumber), equalsArgsInfo,
         "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Sym$Notifier1, Sym$ShowProgressDialog,
             LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)), showProgressDialogArgsInfo)
@@ -1660,7 +1659,6 @@ public class Finltask extends Form implements Runnable {
           componentsToCreateList = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentNameObj = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentTypeObj = lists.cadr.apply1(componentInfo);
           Object containerNameObj = lists.car.apply1(componentInfo);
 
@@ -1704,7 +1702,6 @@ public class Finltask extends Form implements Runnable {
 
           componentsToInitList = componentPair2.getCdr();
           Object componentInfo2 = componentPair2.getCar();
-          lists.caddr.apply1(componentInfo2);
           Object initThunk2 = lists.cadddr.apply1(componentInfo2);
 
           // FALSE marks a component with nothing to set.
@@ -1726,12 +1723,11 @@ public class Finltask extends Form implements Runnable {
 
           componentsToInitializeList = componentPair3.getCdr();
           Object componentInfo3 = componentPair3.getCar();
-          Object componentObj2 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
+          Object componentNameObj3 = lists.caddr.apply1(componentInfo3);
 
           // Reads the component back through its field, so a field left null here would reach
           // `callInitialize` as null.
-          callInitialize(SlotGet.field.apply2(this, componentObj2));
+          callInitialize(SlotGet.field.apply2(this, componentNameObj3));
         }
         return;
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1748,9 +1744,7 @@ public class Finltask extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
     LList symbolList = LList.makeList(args, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod stringAppendMethod = strings.string$Mnappend;
-    LList emptyList = LList.Empty;
+    LList nameList = LList.Empty;
     Object current = symbolList;
 
     while (current != LList.Empty) {
@@ -1773,10 +1767,10 @@ public class Finltask extends Form implements Runnable {
 
       // Builds the name list in reverse, and `reverseInPlace` below restores argument order before
       // joining.
-      emptyList = Pair.make(misc.symbol$To$String(symbol), emptyList);
+      nameList = Pair.make(misc.symbol$To$String(symbol), nameList);
     }
 
-    Object appendedString = applyProcedure.apply2(stringAppendMethod, LList.reverseInPlace(emptyList));
+    Object appendedString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nameList));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appendedString;
@@ -1815,9 +1809,8 @@ public class Finltask extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Sym$dispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Sym$lookupHandler, 8194);
     // The null-value thunk keeps a source-location property; the other anonymous thunks do not.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
     internetProcedure = new ModuleMethod(frame, 18, null, 0);
