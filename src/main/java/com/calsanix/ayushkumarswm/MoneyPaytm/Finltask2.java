@@ -558,12 +558,11 @@ public class Finltask2 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
     // Any result other than Boolean.FALSE counts as a match.
-    return runtime.callYailPrimitive(equalProcedure, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), LOC_EQUAL, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), LOC_EQUAL, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_PROGRESS_DIALOG_SYMBOL, LList.list3("Data Connection On", "Oops Connection Failed", IntNum.make(0)), LOC_SHOW_PROGRESS_ARGS)
         : Values.empty;
   }
@@ -744,7 +743,7 @@ public class Finltask2 extends Form implements Runnable {
         Object o0 = lists.car.apply1(event$Mninfo);
         String arg4 = (o0 == null) ? null : o0.toString();
         Object o1 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, arg4, (o1 == null) ? null : o1.toString());
+        EventDispatcher.registerEventForDelegation(this, arg4, (o1 == null) ? null : o1.toString());
       } 
       try {
         // Queued last, so after the reverse below, *the-null-value* is created after g$name and
@@ -782,7 +781,6 @@ public class Finltask2 extends Form implements Runnable {
           Pair arg15 = (Pair)arg05;
           Object component$Mninfo = arg15.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object o = lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol)o);
@@ -803,7 +801,6 @@ public class Finltask2 extends Form implements Runnable {
         for (Object arg06 = component$Mndescriptors; arg06 != LList.Empty; arg06 = ((Pair)arg06).getCdr()) {
           Pair arg17 = (Pair)arg06;
           Object component$Mninfo = arg17.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
@@ -814,7 +811,6 @@ public class Finltask2 extends Form implements Runnable {
           Pair arg18 = (Pair)arg07;
           Object component$Mninfo = arg18.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object val = SlotGet.field.apply2(this, component$Mnname);
           callInitialize(val);
         } 
@@ -875,9 +871,8 @@ public class Finltask2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Selector 15 is the unnamed, no-argument thunk that yields *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     nameThunk = new ModuleMethod(frame, 17, null, 0);
     internetReplProcedure = new ModuleMethod(frame, 18, null, 0);
