@@ -945,17 +945,7 @@ public class Finltask3 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // the binding is checked only when the environment exists
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    i++;
-    // With a null environment, i goes from 1 to 2, x is false and the default comes back.
-    // Otherwise i goes from 0 to 1, x is true and isBound decides.
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1142,7 +1132,6 @@ public class Finltask3 extends Form implements Runnable {
           } 
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1174,7 +1163,6 @@ public class Finltask3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           } 
           Object componentInfo = initThunkPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1, TinyDB1 and TinyDB2 were queued with Boolean.FALSE instead of a thunk, so
           // they keep their default properties.
@@ -1191,7 +1179,6 @@ public class Finltask3 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the instance back from the field set in the creation pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
@@ -1212,8 +1199,6 @@ public class Finltask3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1234,7 +1219,7 @@ public class Finltask3 extends Form implements Runnable {
       // The list is built in reverse and then reversed in place, which keeps the argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1274,10 +1259,9 @@ public class Finltask3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(finltask3$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(finltask3$frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(finltask3$frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(finltask3$frame, 15, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
     // The thunks are static, so each new instance replaces those of the one before.
-    nullValueThunk = moduleMethod1;
+    nullValueThunk = new ModuleMethod(finltask3$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3880176069769415569.scm:552");
     this.$define = new ModuleMethod(finltask3$frame, 16, "$define", 0);
     globalNameThunk = new ModuleMethod(finltask3$frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(finltask3$frame, 18, null, 0);
