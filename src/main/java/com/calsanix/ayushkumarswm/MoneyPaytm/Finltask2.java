@@ -663,8 +663,8 @@ public class Finltask2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert(this, (obj == null) ? null : obj.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     }
@@ -737,13 +737,13 @@ public class Finltask2 extends Form implements Runnable {
       LList events = this.events$Mnto$Mnregister;
       // Every queued (component . event) pair is registered before any global, property or
       // Initialize code runs.
-      for (Object arg0 = events; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-        Pair arg1 = (Pair)arg0;
-        Object event$Mninfo = arg1.getCar();
-        Object o0 = lists.car.apply1(event$Mninfo);
-        String arg4 = (o0 == null) ? null : o0.toString();
-        Object o1 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, arg4, (o1 == null) ? null : o1.toString());
+      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Pair eventCell = (Pair)rest;
+        Object event$Mninfo = eventCell.getCar();
+        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        String componentName = (componentNameObject == null) ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventNameObject == null) ? null : eventNameObject.toString());
       } 
       try {
         // Queued last, so after the reverse below, *the-null-value* is created after g$name and
@@ -751,10 +751,10 @@ public class Finltask2 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
         // Reversed back to the order of addition. A name that is not a Symbol raises WrongType.
         // That is not a YailRuntimeError, so it escapes through sneakyThrow.
-        LList arg01 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object arg02 = arg01; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr()) {
-          Pair arg12 = (Pair)arg02;
-          Object var$Mnval = arg12.getCar();
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Pair varCell = (Pair)rest;
+          Object var$Mnval = varCell.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol varSymbol;
@@ -768,56 +768,54 @@ public class Finltask2 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         } 
         // Forcing these Promises applies the screen settings before any component exists.
-        Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object arg04 = arg03; arg04 != LList.Empty; arg04 = ((Pair)arg04).getCdr()) {
-          Pair arg13 = (Pair)arg04;
-          misc.force(arg13.getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Pair thunkCell = (Pair)rest;
+          misc.force(thunkCell.getCar());
         } 
         // First pass: create every component. A container must come before its children in this
         // order, because the container is looked up by symbol at this point; for example,
         // HorizontalArrangement3 is queued before AdMob2, which it holds.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object arg05 = component$Mndescriptors; arg05 != LList.Empty; arg05 = ((Pair)arg05).getCdr()) {
-          Pair arg15 = (Pair)arg05;
-          Object component$Mninfo = arg15.getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Pair createCell = (Pair)rest;
+          Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o = lists.car.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol)o);
-          Object val = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol)containerName);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Sets the field whose name equals the component symbol. The same object is then bound
           // in the form environment, where dispatchEvent compares it by identity.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, val);
-          Symbol arg16;
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
           try {
-            arg16 = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)component$Mnname;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
           } 
-          addToFormEnvironment(arg16, val);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         } 
         // Second pass: run the property thunks only after all components exist. Entries with
         // Boolean.FALSE (Notifier1, TinyDB1, TinyDB2) are skipped.
-        for (Object arg06 = component$Mndescriptors; arg06 != LList.Empty; arg06 = ((Pair)arg06).getCdr()) {
-          Pair arg17 = (Pair)arg06;
-          Object component$Mninfo = arg17.getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Pair initCell = (Pair)rest;
+          Object component$Mninfo = initCell.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
         } 
         // Third pass: call Initialize on each component only after every component has its
         // properties set.
-        for (Object arg07 = component$Mndescriptors; arg07 != LList.Empty; arg07 = ((Pair)arg07).getCdr()) {
-          Pair arg18 = (Pair)arg07;
-          Object component$Mninfo = arg18.getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Pair initializeCell = (Pair)rest;
+          Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object val = SlotGet.field.apply2(this, component$Mnname);
-          callInitialize(val);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
-      } catch (YailRuntimeError arg011) {
+      } catch (YailRuntimeError exception) {
         // A YailRuntimeError from any of the passes is reported and ends the remaining setup
         // steps. Other throwables are rethrown unchecked by the outer catch.
-        processException(arg011);
+        processException(exception);
       } 
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -1298,10 +1296,10 @@ public class Finltask2 extends Form implements Runnable {
   public Object pointaddbtn$Click() throws Throwable {
     runtime.setThisForm();
     // A missing datapoints tag reads as "0".
-    Object obj = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("datapoints", "0"), LOC_GET_VALUE_CLICK);
+    Object points = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("datapoints", "0"), LOC_GET_VALUE_CLICK);
     // The label is set before the store because the stored value is read back from the label, so
     // datapoints2 receives the label's text form of datapoints.
-    runtime.setAndCoerceProperty$Ex(POINT_LABEL_SYMBOL, TEXT_SYMBOL, obj, TEXT_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(POINT_LABEL_SYMBOL, TEXT_SYMBOL, points, TEXT_TYPE_SYMBOL);
     runtime.callComponentMethod(TINYDB2_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("datapoints2", runtime.getProperty$1(POINT_LABEL_SYMBOL, TEXT_SYMBOL)), LOC_STORE_VALUE_CLICK);
     // The alert text is fixed; the 3 points were already added by finish8btn$Click.
     runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list3("3 Points Added To Your Wallet Now!!!!!", Boolean.TRUE, INT_ONE), LOC_SHOW_ALERT_ARGS);
@@ -1365,10 +1363,10 @@ public class Finltask2 extends Form implements Runnable {
     // + coerces both operands to numbers: datapoints2 "12" plus "3" gives 15, and a missing tag
     // gives 0 + 3 = 3. A stored value that is not a number fails coercion, and the error surfaces
     // through dispatchEvent.
-    Object obj = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINYDB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("datapoints2", "0"), LOC_GET_VALUE_FINISH), "3"), LOC_ADD, "+");
+    Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINYDB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("datapoints2", "0"), LOC_GET_VALUE_FINISH), "3"), LOC_ADD, "+");
     // The sum is kept in g$name and read back for the store, so datapoints always ends up equal to
     // g$name.
-    runtime.addGlobalVarToCurrentFormEnvironment(G_NAME_SYMBOL, obj);
+    runtime.addGlobalVarToCurrentFormEnvironment(G_NAME_SYMBOL, sum);
     runtime.callComponentMethod(TINYDB1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_STORE_VALUE_FINISH);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(POINT_ADD_BTN_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
